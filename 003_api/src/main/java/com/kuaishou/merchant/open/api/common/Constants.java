@@ -1,0 +1,64 @@
+package com.kuaishou.merchant.open.api.common;
+
+public interface Constants {
+
+    String MERCHANT_OPEN_SDK_VERSION = "20200515-1.0.1";
+
+    interface Sign {
+        String METHOD = "method";
+        String VERSION = "version";
+        /**
+         * Used both as a signed parameter name and as the query key for POST requests.
+         */
+        String APPKEY = "appkey";
+        String ACCESS_TOKEN = "access_token";
+        String TIMESTAMP = "timestamp";
+        String PARAM = "param";
+        String SIGN_METHOD = "signMethod";
+        String SIGN = "sign";
+        String SIGN_SECRET = "signSecret";
+    }
+
+    // LocalErrorCode
+    interface LocalErrorCode {
+
+        /**
+         * Codes for errors raised locally, before any request is sent.
+         */
+        int ERROR_CODE_PARAM_BLANK = 12;
+
+        int ERROR_CODE_PARAM_INVALID = 13;
+    }
+
+    // Oauth Interface
+    interface Oauth {
+        /**
+         * The constructor's fallback host.
+         */
+        String OAUTH_REST_URL = "https://openapi.kwaixiaodian.com";
+
+        String OAUTH_ACCESS_PATH = "/oauth2/access_token";
+
+        String OAUTH_REFRESH_PATH = "/oauth2/refresh_token";
+
+        String OAUTH_ACCESS_TOKEN_URL = OAUTH_REST_URL + OAUTH_ACCESS_PATH;
+
+        String OAUTH_REFRESH_TOKEN_URL = OAUTH_REST_URL + OAUTH_REFRESH_PATH;
+
+        String OAUTH_GRANT_TYPE_CODE = "code";
+
+        String OAUTH_GRANT_TYPE_CREDENTIAL = "client_credentials";
+
+        String OAUTH_GRANT_TYPE_REFRESH_TOKEN = "refresh_token";
+    }
+
+    // Client Interface
+    interface Client {
+        /**
+         * Same value as Oauth.OAUTH_REST_URL. The client constructor reads the Oauth constant, not
+         * this one.
+         */
+        String DEFAULT_SERVER_REST_URL = "https://openapi.kwaixiaodian.com";
+    }
+
+}

@@ -1,0 +1,284 @@
+package com.kuaishou.merchant.open.api.domain.distribution;
+
+import java.util.List;
+
+/***
+ * 分销平台的订单对象
+ */
+public class CpsLeaderOrderView {
+    
+    /***
+     * 订单oid
+     */
+    private Long oid;
+    
+    /***
+     * 活动单元ID
+     */
+    private Long activityUserId;
+    
+    /***
+     * 活动ID
+     */
+    private Long activityId;
+    
+    /***
+     * 分销订单状态
+     */
+    private Integer cpsOrderStatus;
+    
+    /***
+     * 订单创建时间,时间戳(毫秒)
+     */
+    private Long orderCreateTime;
+    
+    /***
+     * 订单成交金额（包括运费，单位==分）
+     */
+    private Long orderTradeAmount;
+    
+    /***
+     * 支付金额（不计算运费，单位==分）
+     */
+    private Long payAmount;
+    
+    /***
+     * 寄存比例，非寄存场景，这个字段为0，含义为万分比
+     */
+    private Long regimentalPromotionRate;
+    
+    /***
+     * 寄存金额，指的是带寄存场景，寄存的部分金额，单位：分
+     */
+    private Long regimentalPromotionAmount;
+    
+    /***
+     * 订单关联的商品列表
+     */
+    private List<CpsLeaderOrderProductView> cpsOrderProductView;
+    
+    /***
+     * 订单插入时间，时间戳(毫秒)
+     */
+    private Long createTime;
+    
+    /***
+     * 订单更新时间
+     */
+    private Long updateTime;
+    
+    /***
+     * 发货时间
+     */
+    private Long sendTime;
+    
+    /***
+     * 是否发货标识
+     */
+    private Integer sendStatus;
+    
+    /***
+     * 确认收货时间
+     */
+    private Long recvTime;
+    
+    /***
+     * 分销员id
+     */
+    private Long promotionId;
+    
+    /***
+     * 分销员nick
+     */
+    private String promotionNickName;
+    
+    /***
+     * 分销员类型
+     */
+    private Integer promotionType;
+    
+    /***
+     * 结算金额
+     */
+    private Long settlementAmount;
+    
+    /**
+     * Every field is a boxed type, so any getter may return null when nothing was set. Unboxing
+     * such a result to long or int throws NullPointerException.
+     */
+    public Long getOid() {
+        return oid;
+    }
+    
+    public void setOid(Long oid) {
+        this.oid = oid;
+    }
+    
+    public Long getActivityUserId() {
+        return activityUserId;
+    }
+    
+    public void setActivityUserId(Long activityUserId) {
+        this.activityUserId = activityUserId;
+    }
+    
+    public Long getActivityId() {
+        return activityId;
+    }
+    
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+    
+    public Integer getCpsOrderStatus() {
+        return cpsOrderStatus;
+    }
+    
+    public void setCpsOrderStatus(Integer cpsOrderStatus) {
+        this.cpsOrderStatus = cpsOrderStatus;
+    }
+    
+    public Long getOrderCreateTime() {
+        return orderCreateTime;
+    }
+    
+    public void setOrderCreateTime(Long orderCreateTime) {
+        this.orderCreateTime = orderCreateTime;
+    }
+    
+    /**
+     * The trade amount includes freight and the pay amount excludes it, so the two are not
+     * interchangeable in totals or comparisons.
+     */
+    public Long getOrderTradeAmount() {
+        return orderTradeAmount;
+    }
+    
+    public void setOrderTradeAmount(Long orderTradeAmount) {
+        this.orderTradeAmount = orderTradeAmount;
+    }
+    
+    public Long getPayAmount() {
+        return payAmount;
+    }
+    
+    public void setPayAmount(Long payAmount) {
+        this.payAmount = payAmount;
+    }
+    
+    /**
+     * The rate is in ten-thousandths, so 1500 means 15% and 10000 means 100%. Multiply before
+     * dividing by 10000 to keep integer precision.
+     */
+    public Long getRegimentalPromotionRate() {
+        return regimentalPromotionRate;
+    }
+    
+    public void setRegimentalPromotionRate(Long regimentalPromotionRate) {
+        this.regimentalPromotionRate = regimentalPromotionRate;
+    }
+    
+    /**
+     * This amount is in fen, so 1999 is 19.99 yuan. Keeping it as Long avoids floating-point
+     * rounding.
+     */
+    public Long getRegimentalPromotionAmount() {
+        return regimentalPromotionAmount;
+    }
+    
+    public void setRegimentalPromotionAmount(Long regimentalPromotionAmount) {
+        this.regimentalPromotionAmount = regimentalPromotionAmount;
+    }
+    
+    /**
+     * This returns the stored list itself, not a copy, so changes made through it are visible in
+     * this object.
+     */
+    public List<CpsLeaderOrderProductView> getCpsOrderProductView() {
+        return cpsOrderProductView;
+    }
+    
+    /**
+     * The caller's list is stored as given and null is accepted. Later changes to that list show
+     * up here.
+     */
+    public void setCpsOrderProductView(List<CpsLeaderOrderProductView> cpsOrderProductView) {
+        this.cpsOrderProductView = cpsOrderProductView;
+    }
+    
+    /**
+     * This is the record insert time, which is separate from orderCreateTime. The two values need
+     * not match.
+     */
+    public Long getCreateTime() {
+        return createTime;
+    }
+    
+    public void setCreateTime(Long createTime) {
+        this.createTime = createTime;
+    }
+    
+    public Long getUpdateTime() {
+        return updateTime;
+    }
+    
+    public void setUpdateTime(Long updateTime) {
+        this.updateTime = updateTime;
+    }
+    
+    public Long getSendTime() {
+        return sendTime;
+    }
+    
+    public void setSendTime(Long sendTime) {
+        this.sendTime = sendTime;
+    }
+    
+    public Integer getSendStatus() {
+        return sendStatus;
+    }
+    
+    public void setSendStatus(Integer sendStatus) {
+        this.sendStatus = sendStatus;
+    }
+    
+    public Long getRecvTime() {
+        return recvTime;
+    }
+    
+    public void setRecvTime(Long recvTime) {
+        this.recvTime = recvTime;
+    }
+    
+    public Long getPromotionId() {
+        return promotionId;
+    }
+    
+    public void setPromotionId(Long promotionId) {
+        this.promotionId = promotionId;
+    }
+    
+    public String getPromotionNickName() {
+        return promotionNickName;
+    }
+    
+    public void setPromotionNickName(String promotionNickName) {
+        this.promotionNickName = promotionNickName;
+    }
+    
+    public Integer getPromotionType() {
+        return promotionType;
+    }
+    
+    public void setPromotionType(Integer promotionType) {
+        this.promotionType = promotionType;
+    }
+    
+    public Long getSettlementAmount() {
+        return settlementAmount;
+    }
+    
+    public void setSettlementAmount(Long settlementAmount) {
+        this.settlementAmount = settlementAmount;
+    }
+}

@@ -1,0 +1,97 @@
+package com.kuaishou.merchant.open.api.request;
+
+import com.kuaishou.merchant.open.api.AccessTokenKsMerchantRequestSupport;
+import com.kuaishou.merchant.open.api.KsMerchantApiException;
+import com.kuaishou.merchant.open.api.common.HttpRequestMethod;
+import com.kuaishou.merchant.open.api.common.utils.GsonUtils;
+import com.kuaishou.merchant.open.api.common.utils.RequestCheckUtils;
+import com.kuaishou.merchant.open.api.response.KsMerchantOrderCloseResponse;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 关闭订单接口
+ *
+ */
+@Deprecated
+public class KsMerchantOrderCloseRequest extends AccessTokenKsMerchantRequestSupport<KsMerchantOrderCloseResponse> {
+
+
+    /**
+     * 订单号
+     **/
+    private long orderId;
+
+    /**
+     * The order id is wrapped in ParamDTO and sent as one JSON string under the key "param".
+     */
+    @Override
+    public Map<String, String> getKsBusinessParam() {
+        Map<String, String> udfParams = new HashMap<String, String>();
+        ParamDTO paramDTO = new ParamDTO();
+        paramDTO.setOrderId(orderId);
+        udfParams.put("param", GsonUtils.toJSON(paramDTO));
+        return udfParams;
+    }
+
+    /**
+     * The dotted method name and the path in getRequestSpecialPath name the same endpoint, so
+     * change them together.
+     */
+    public String getApiMethodName() {
+        return "open.seller.order.close";
+    }
+
+    public Class<KsMerchantOrderCloseResponse> getResponseClass() {
+        return KsMerchantOrderCloseResponse.class;
+    }
+
+    /**
+     * orderId is a long, so an unset value is 0 when it meets this check with a lower bound of 0.
+     */
+    @Override
+    public void checkKsBusinessParams() throws KsMerchantApiException {
+        RequestCheckUtils.checkMinValue(this.orderId, 0L, "orderId");
+    }
+
+    public HttpRequestMethod getHttpRequestMethod() {
+        return HttpRequestMethod.POST;
+    }
+
+    @Override
+    public String getRequestSpecialPath() {
+        return "/open/seller/order/close";
+    }
+
+    /**
+     * 参数
+     **/
+    public static class ParamDTO implements Serializable {
+        /**
+         * 订单号
+         **/
+        private long orderId;
+
+        /**
+         * This ParamDTO is a static nested class, so it can be created without a request instance.
+         */
+        public long getOrderId() {
+            return orderId;
+        }
+
+        public void setOrderId(long orderId) {
+            this.orderId = orderId;
+        }
+    }
+
+
+    public long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(long orderId) {
+        this.orderId = orderId;
+    }
+}

@@ -1,0 +1,12 @@
+package com.melnetec.sdk.dto.request.branddeliver;
+
+import com.melnetec.sdk.base.BaseOpenRequest;
+import lombok.Data;
+
+@Data
+public class RepairFinishRequest extends BaseOpenRequest {
+    /**
+     * 售后单号
+     */
+    private String after_sale_no;
+}

@@ -1,0 +1,16 @@
+package com.melnetec.sdk.product.req;
+
+import com.melnetec.sdk.base.BaseOpenRequest;
+
+import lombok.Data;
+
+@Data
+public class DeleteDraftReq extends BaseOpenRequest{
+	
+	/**
+	 * The draft to delete, identified by draft id and spu id.
+	 */
+	private String draft_id;
+	private Long spu_id;
+
+}

@@ -1,0 +1,15 @@
+package com.melnetec.sdk.protocol.req;
+
+import com.melnetec.sdk.base.BaseOpenRequest;
+import lombok.Data;
+
+@Data
+public class HasSignedQAProtocolReq extends BaseOpenRequest {
+
+	private static final long serialVersionUID = 7681915624732738413L;
+	
+	/**
+	 * Snake-case name is kept so the serialized JSON key matches the wire parameter spu_id.
+	 */
+	private Long spu_id;
+}

@@ -1,0 +1,26 @@
+package com.melnetec.sdk.storage.bidding.res;
+
+import lombok.Data;
+
+/**
+ * Lombok data holder; qty is an Integer, so callers must handle null.
+ */
+@Data
+public class CampusResp {
+
+  /**
+   * 仓位库存编号
+   */
+  private String wh_inv_no;
+
+  /**
+   * 仓位名
+   */
+  private String campus_name;
+
+  /**
+   * 库存数量
+   */
+  private Integer qty;
+
+}

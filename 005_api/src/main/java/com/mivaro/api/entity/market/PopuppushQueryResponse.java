@@ -1,0 +1,88 @@
+package com.mivaro.api.entity.market;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * Reply to PopuppushQueryRequest; sn_body, sn_head and sn_error are bound by alias, and each stays
+ * null unless set.
+ */
+public final class PopuppushQueryResponse extends SuningResponse {
+	
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	public SnBody getSnbody() {
+		return this.snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+	
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	public SnHead getSnhead() {
+		return this.snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+	
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnError getSnerror() {
+		return this.snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+
+	/**
+	 * The inner alias "queryPopuppush" matches the value the request's getBizName returns.
+	 */
+	public static class SnBody {
+		
+		/** 
+		 * popuppush查询
+		 */
+		@ApiField(alias = "queryPopuppush")
+		private QueryPopuppush queryPopuppush;
+	
+		public QueryPopuppush getQueryPopuppush() {
+			return this.queryPopuppush;
+		}
+	
+		public void setQueryPopuppush(QueryPopuppush queryPopuppush) {
+			this.queryPopuppush = queryPopuppush;
+		}
+	
+	}
+	
+	/**
+	 * popuppush查询
+	 */
+	public static class QueryPopuppush {
+		
+		/** 
+		 * 返回json
+		 */
+		private String respJson;
+	
+		public String getRespJson() {
+			return this.respJson;
+		}
+	
+		public void setRespJson(String respJson) {
+			this.respJson = respJson;
+		}
+	
+	}
+
+
+}

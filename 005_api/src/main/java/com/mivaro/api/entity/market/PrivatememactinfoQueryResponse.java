@@ -1,0 +1,88 @@
+package com.mivaro.api.entity.market;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * Reply to PrivatememactinfoQueryRequest; sn_body, sn_head and sn_error are bound by alias, and
+ * each stays null unless set.
+ */
+public final class PrivatememactinfoQueryResponse extends SuningResponse {
+	
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	public SnBody getSnbody() {
+		return this.snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+	
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	public SnHead getSnhead() {
+		return this.snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+	
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnError getSnerror() {
+		return this.snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+
+	/**
+	 * The inner alias "queryPrivatememactinfo" matches the value the request's getBizName returns.
+	 */
+	public static class SnBody {
+		
+		/** 
+		 * 查询单个小区信息
+		 */
+		@ApiField(alias = "queryPrivatememactinfo")
+		private QueryPrivatememactinfo queryPrivatememactinfo;
+	
+		public QueryPrivatememactinfo getQueryPrivatememactinfo() {
+			return this.queryPrivatememactinfo;
+		}
+	
+		public void setQueryPrivatememactinfo(QueryPrivatememactinfo queryPrivatememactinfo) {
+			this.queryPrivatememactinfo = queryPrivatememactinfo;
+		}
+	
+	}
+	
+	/**
+	 * 查询单个小区信息
+	 */
+	public static class QueryPrivatememactinfo {
+		
+		/** 
+		 * 返回json
+		 */
+		private String respJson;
+	
+		public String getRespJson() {
+			return this.respJson;
+		}
+	
+		public void setRespJson(String respJson) {
+			this.respJson = respJson;
+		}
+	
+	}
+
+
+}

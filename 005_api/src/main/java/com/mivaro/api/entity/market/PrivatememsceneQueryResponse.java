@@ -1,0 +1,88 @@
+package com.mivaro.api.entity.market;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * Reply to PrivatememsceneQueryRequest; sn_body, sn_head and sn_error are bound by alias, and each
+ * stays null unless set.
+ */
+public final class PrivatememsceneQueryResponse extends SuningResponse {
+	
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	public SnBody getSnbody() {
+		return this.snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+	
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	public SnHead getSnhead() {
+		return this.snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+	
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnError getSnerror() {
+		return this.snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+
+	/**
+	 * The inner alias "queryPrivatememscene" matches the value the request's getBizName returns.
+	 */
+	public static class SnBody {
+		
+		/** 
+		 * 查询单个小区场景信息
+		 */
+		@ApiField(alias = "queryPrivatememscene")
+		private QueryPrivatememscene queryPrivatememscene;
+	
+		public QueryPrivatememscene getQueryPrivatememscene() {
+			return this.queryPrivatememscene;
+		}
+	
+		public void setQueryPrivatememscene(QueryPrivatememscene queryPrivatememscene) {
+			this.queryPrivatememscene = queryPrivatememscene;
+		}
+	
+	}
+	
+	/**
+	 * 查询单个小区场景信息
+	 */
+	public static class QueryPrivatememscene {
+		
+		/** 
+		 * 返回json
+		 */
+		private String respJson;
+	
+		public String getRespJson() {
+			return this.respJson;
+		}
+	
+		public void setRespJson(String respJson) {
+			this.respJson = respJson;
+		}
+	
+	}
+
+
+}

@@ -1,0 +1,69 @@
+package com.sankuai.meituan.shangou.open.sdk.request;
+
+import com.sankuai.meituan.shangou.open.sdk.domain.SystemParam;
+
+/**
+ * 获取订单物流状态
+ */
+public class OrderGetLogisticsStatusRequest extends SgOpenRequest {
+
+
+    /**
+     * Sends GET to logistics/status. The SystemParam is passed on unchanged.
+     */
+    public OrderGetLogisticsStatusRequest(SystemParam systemParam) {
+        super("/api/v1/order/logistics/status", "GET", systemParam);
+    }
+
+
+    // 美团外卖平台的订单Id
+    private String orderId;
+
+    // 美团外卖平台的订单Id
+    private String order_id;
+
+    // 商家Id
+    private String app_poi_code;
+
+    // 订单来源
+    private Integer order_source;
+
+    // 第三方订单Id
+    private String third_order_id;
+
+
+    /**
+     * orderId and order_id carry the same comment but are stored separately. Setting one does not
+     * fill the other, and either may still be null.
+     */
+    public void setOrderId(String orderId){
+        this.orderId = orderId;
+    }
+    public String getOrderId(){
+        return this.orderId;
+    }
+    public void setOrder_id(String order_id){
+        this.order_id = order_id;
+    }
+    public String getOrder_id(){
+        return this.order_id;
+    }
+    public void setApp_poi_code(String app_poi_code){
+        this.app_poi_code = app_poi_code;
+    }
+    public String getApp_poi_code(){
+        return this.app_poi_code;
+    }
+    public void setOrder_source(Integer order_source){
+        this.order_source = order_source;
+    }
+    public Integer getOrder_source(){
+        return this.order_source;
+    }
+    public void setThird_order_id(String third_order_id){
+        this.third_order_id = third_order_id;
+    }
+    public String getThird_order_id(){
+        return this.third_order_id;
+    }
+}
