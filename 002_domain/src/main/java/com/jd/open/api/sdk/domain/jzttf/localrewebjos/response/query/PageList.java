@@ -7,7 +7,7 @@ import org.codehaus.jackson.annotate.JsonProperty;
 
 public class PageList implements Serializable {
     private UniversalJosEntity ext;
-    private PageList paginator;
+    private Paginator paginator;
     private List<UniversalJosEntity> datas;
     private String downloadId;
 
@@ -22,12 +22,12 @@ public class PageList implements Serializable {
     }
 
     @JsonProperty("paginator")
-    public void setPaginator(PageList paginator){
+    public void setPaginator(Paginator paginator){
         this.paginator  = paginator;
     }
 
     @JsonProperty("paginator")
-    public PageList getPaginator(){
+    public Paginator getPaginator(){
         return this.paginator;
     }
 
