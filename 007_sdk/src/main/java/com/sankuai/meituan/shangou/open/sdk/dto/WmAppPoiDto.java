@@ -1,0 +1,4 @@
+package com.sankuai.meituan.shangou.open.sdk.dto;
+
+public class WmAppPoiDto {
+}
