@@ -1,0 +1,4 @@
+package com.ralreria.api.scened652593iz0.response;
+
+public class TtxQimenOrderResponse {
+}
