@@ -1,7 +1,5 @@
 package com.taobao.api;
 
-import com.taobao.api.internal.util.TaobaoHashMap;
-
 import java.util.Map;
 
 /**
@@ -11,11 +9,4 @@ import java.util.Map;
 public abstract class BaseTaobaoRequest<T> {
 
 	protected Map<String, String> udfParams;
-
-	public void putOtherTextParam(String key, String value) {
-		if (this.udfParams == null) {
-			this.udfParams = new TaobaoHashMap();
-		}
-		this.udfParams.put(key, value);
-	}
 }

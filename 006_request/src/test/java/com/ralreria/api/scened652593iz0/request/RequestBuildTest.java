@@ -57,16 +57,10 @@ class RequestBuildTest {
 	}
 
 	@Test
-	void dataKeyStaysNullUntilSetAndUserParamsComeAfterIt() {
+	void dataKeyStaysNullUntilSet() {
 		TtxQimenOriginaldetailDeleteRequest request = new TtxQimenOriginaldetailDeleteRequest();
 		Map<String, String> params = request.getTextParams();
 		assertTrue(params.containsKey("data"));
 		assertNull(params.get("data"));
-
-		request.setData("{}");
-		request.putOtherTextParam("data", "user");
-		request.putOtherTextParam("extra", "x");
-		assertEquals("user", request.getTextParams().get("data"));
-		assertEquals("x", request.getTextParams().get("extra"));
 	}
 }
