@@ -1,0 +1,8 @@
+package com.synerel.hermes.core.health;
+
+/**
+ * Answer of a service's healthCheck.
+ */
+public class CheckResult {
+
+}
