@@ -1,0 +1,11 @@
+// Starts every stand-in of this folder on its fixed local port; none of them is the real server.
+package stubs;
+
+public class StandIns {
+
+    public static void main(String[] args) throws Exception {
+        System.out.println("007_sdk open API on " + Part007OpenApi.start(18007).port());
+        System.out.println("stand-ins running; stop with Ctrl-C");
+        Thread.currentThread().join();
+    }
+}
