@@ -1,7 +1,13 @@
 package com.kuaishou.merchant.open.api.common;
 
+/**
+ * @desc: SDK相关常量
+ */
 public interface Constants {
 
+    /**
+     * 当前SDK版本号
+     */
     String MERCHANT_OPEN_SDK_VERSION = "20200515-1.0.1";
 
     interface Sign {
@@ -20,6 +26,9 @@ public interface Constants {
     }
 
     // LocalErrorCode
+    /**
+     * 公共内置错误码
+     */
     interface LocalErrorCode {
 
         /**
@@ -27,10 +36,16 @@ public interface Constants {
          */
         int ERROR_CODE_PARAM_BLANK = 12;
 
+        /**
+         * 参数非法
+         */
         int ERROR_CODE_PARAM_INVALID = 13;
     }
 
     // Oauth Interface
+    /**
+     * 开放的oauth授权相关的，常量定义
+     */
     interface Oauth {
         /**
          * The constructor's fallback host.
@@ -53,6 +68,9 @@ public interface Constants {
     }
 
     // Client Interface
+    /**
+     * 公共客户端相关常量
+     */
     interface Client {
         /**
          * Same value as Oauth.OAUTH_REST_URL. The client constructor reads the Oauth constant, not

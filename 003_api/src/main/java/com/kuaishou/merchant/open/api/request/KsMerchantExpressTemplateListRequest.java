@@ -27,7 +27,7 @@ public class KsMerchantExpressTemplateListRequest extends AccessTokenKsMerchantR
 
     @Override
     public void checkKsBusinessParams() throws KsMerchantApiException {
-        RequestCheckUtils.checkMinValue(this.limit,0,"offset");
+        RequestCheckUtils.checkMinValue(this.offset,0,"offset");
         RequestCheckUtils.checkMinValue(this.limit,0,"limit");
     }
 

@@ -1,0 +1,4 @@
+package com.kuaishou.merchant.open.api.domain.funds;
+
+public class AccountInfoDto {
+}

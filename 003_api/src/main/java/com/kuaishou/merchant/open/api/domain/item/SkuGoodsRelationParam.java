@@ -1,0 +1,4 @@
+package com.kuaishou.merchant.open.api.domain.item;
+
+public class SkuGoodsRelationParam {
+}

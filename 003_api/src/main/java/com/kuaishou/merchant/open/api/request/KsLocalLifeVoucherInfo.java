@@ -1,0 +1,4 @@
+package com.kuaishou.merchant.open.api.request;
+
+public class KsLocalLifeVoucherInfo {
+}

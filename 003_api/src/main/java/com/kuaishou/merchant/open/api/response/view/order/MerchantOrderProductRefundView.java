@@ -1,0 +1,4 @@
+package com.kuaishou.merchant.open.api.response.view.order;
+
+public class MerchantOrderProductRefundView {
+}
