@@ -1,0 +1,5 @@
+package belmeria.jitx;
+
+public class PrintDetail {
+
+}

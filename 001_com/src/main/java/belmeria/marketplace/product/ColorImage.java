@@ -1,0 +1,5 @@
+package belmeria.marketplace.product;
+
+public class ColorImage {
+
+}

@@ -1,0 +1,5 @@
+package belmeria.product;
+
+public class SpuWithSkusBaseInfo {
+
+}

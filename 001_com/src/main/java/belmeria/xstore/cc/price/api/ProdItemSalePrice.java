@@ -1,0 +1,5 @@
+package belmeria.xstore.cc.price.api;
+
+public class ProdItemSalePrice {
+
+}

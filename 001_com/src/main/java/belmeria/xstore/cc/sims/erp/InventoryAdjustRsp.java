@@ -1,0 +1,5 @@
+package belmeria.xstore.cc.sims.erp;
+
+public class InventoryAdjustRsp {
+
+}

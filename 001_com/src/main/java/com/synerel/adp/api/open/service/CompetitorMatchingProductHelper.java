@@ -1,0 +1,51 @@
+package com.synerel.adp.api.open.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class CompetitorMatchingProductHelper implements TBeanSerializer<CompetitorMatchingProduct> {
+
+    public static final CompetitorMatchingProductHelper OBJ = new CompetitorMatchingProductHelper();
+
+    public static CompetitorMatchingProductHelper getInstance() {
+
+        return OBJ;
+    }
+
+    public void read(CompetitorMatchingProduct structStruct, Protocol iprot) throws OspException {
+
+        String schemeStruct = iprot.readStructBegin();
+        if (schemeStruct != null) {
+            while (true) {
+                String schemeField = iprot.readFieldBegin();
+                if (schemeField == null) {
+                    break;
+                }
+                ProtocolUtil.skip(iprot);
+                iprot.readFieldEnd();
+            }
+            iprot.readStructEnd();
+
+            this.validate(structStruct);
+        } else {
+            throw new OspException();
+        }
+
+    }
+
+    public void write(CompetitorMatchingProduct structStruct, Protocol oprot) throws OspException {
+        validate(structStruct);
+
+        oprot.writeStructBegin();
+
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+
+    }
+
+    public void validate(CompetitorMatchingProduct bean) throws OspException {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.adp.api.open.service;
+
+public class GoodsInfoByGoodsIdsRequest {
+
+}

@@ -1,0 +1,51 @@
+package com.synerel.adp.api.open.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class UnionGiftCouponQueryDetailRequestHelper implements TBeanSerializer<UnionGiftCouponQueryDetailRequest> {
+
+    public static final UnionGiftCouponQueryDetailRequestHelper OBJ = new UnionGiftCouponQueryDetailRequestHelper();
+
+    public static UnionGiftCouponQueryDetailRequestHelper getInstance() {
+
+        return OBJ;
+    }
+
+    public void read(UnionGiftCouponQueryDetailRequest structStruct, Protocol iprot) throws OspException {
+
+        String schemeStruct = iprot.readStructBegin();
+        if (schemeStruct != null) {
+            while (true) {
+                String schemeField = iprot.readFieldBegin();
+                if (schemeField == null) {
+                    break;
+                }
+                ProtocolUtil.skip(iprot);
+                iprot.readFieldEnd();
+            }
+            iprot.readStructEnd();
+
+            this.validate(structStruct);
+        } else {
+            throw new OspException();
+        }
+
+    }
+
+    public void write(UnionGiftCouponQueryDetailRequest structStruct, Protocol oprot) throws OspException {
+        validate(structStruct);
+
+        oprot.writeStructBegin();
+
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+
+    }
+
+    public void validate(UnionGiftCouponQueryDetailRequest bean) throws OspException {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.belmeria.productsale.service;
+
+public class ProductSaleInfosResponse {
+
+}

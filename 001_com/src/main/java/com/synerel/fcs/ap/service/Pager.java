@@ -1,0 +1,5 @@
+package com.synerel.fcs.ap.service;
+
+public class Pager {
+
+}

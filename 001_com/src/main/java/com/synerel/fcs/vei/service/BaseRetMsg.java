@@ -1,0 +1,5 @@
+package com.synerel.fcs.vei.service;
+
+public class BaseRetMsg {
+
+}

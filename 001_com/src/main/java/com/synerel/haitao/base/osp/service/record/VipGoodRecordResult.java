@@ -1,0 +1,5 @@
+package com.synerel.haitao.base.osp.service.record;
+
+public class VipGoodRecordResult {
+
+}

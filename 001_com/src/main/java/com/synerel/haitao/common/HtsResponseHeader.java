@@ -1,0 +1,5 @@
+package com.synerel.haitao.common;
+
+public class HtsResponseHeader {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.haitao.loading.osp.service;
+
+public class GetBody {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.haitao.orderservice.service;
+
+public class GetIdCardImageResponse {
+
+}

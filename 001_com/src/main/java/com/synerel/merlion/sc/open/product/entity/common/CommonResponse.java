@@ -1,0 +1,5 @@
+package com.synerel.merlion.sc.open.product.entity.common;
+
+public class CommonResponse {
+
+}

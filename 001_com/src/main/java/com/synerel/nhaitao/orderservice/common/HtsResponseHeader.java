@@ -1,0 +1,5 @@
+package com.synerel.nhaitao.orderservice.common;
+
+public class HtsResponseHeader {
+
+}

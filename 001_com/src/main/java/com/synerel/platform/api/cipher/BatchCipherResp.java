@@ -1,0 +1,5 @@
+package com.synerel.platform.api.cipher;
+
+public class BatchCipherResp {
+
+}

@@ -1,0 +1,51 @@
+package com.synerel.svip.osp.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class VipHistoryBillModelHelper implements TBeanSerializer<VipHistoryBillModel> {
+
+    public static final VipHistoryBillModelHelper OBJ = new VipHistoryBillModelHelper();
+
+    public static VipHistoryBillModelHelper getInstance() {
+
+        return OBJ;
+    }
+
+    public void read(VipHistoryBillModel structStruct, Protocol iprot) throws OspException {
+
+        String schemeStruct = iprot.readStructBegin();
+        if (schemeStruct != null) {
+            while (true) {
+                String schemeField = iprot.readFieldBegin();
+                if (schemeField == null) {
+                    break;
+                }
+                ProtocolUtil.skip(iprot);
+                iprot.readFieldEnd();
+            }
+            iprot.readStructEnd();
+
+            this.validate(structStruct);
+        } else {
+            throw new OspException();
+        }
+
+    }
+
+    public void write(VipHistoryBillModel structStruct, Protocol oprot) throws OspException {
+        validate(structStruct);
+
+        oprot.writeStructBegin();
+
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+
+    }
+
+    public void validate(VipHistoryBillModel bean) throws OspException {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.top.carrier.service;
+
+public class TmsRequestHeader {
+
+}

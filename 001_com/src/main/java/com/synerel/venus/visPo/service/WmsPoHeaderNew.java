@@ -1,0 +1,5 @@
+package com.synerel.venus.visPo.service;
+
+public class WmsPoHeaderNew {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.vis.common.service;
+
+public class Result {
+
+}

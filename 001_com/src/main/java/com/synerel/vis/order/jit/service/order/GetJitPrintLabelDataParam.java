@@ -1,0 +1,5 @@
+package com.synerel.vis.order.jit.service.order;
+
+public class GetJitPrintLabelDataParam {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.vis.purchase.schedules.service.query;
+
+public class QueryApplySellingParam {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.vop.logistics.wo;
+
+public class WorkOrderQueryReq {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.xstore.cc.bulkbuying.service;
+
+public class XStoreAddressPageRes {
+
+}

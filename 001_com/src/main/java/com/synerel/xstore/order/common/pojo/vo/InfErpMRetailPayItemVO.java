@@ -1,0 +1,5 @@
+package com.synerel.xstore.order.common.pojo.vo;
+
+public class InfErpMRetailPayItemVO {
+
+}
