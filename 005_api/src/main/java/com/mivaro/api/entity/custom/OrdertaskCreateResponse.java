@@ -1,0 +1,102 @@
+package com.mivaro.api.entity.custom;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.custom.ordertask.create 的应答，sn_body下的createOrdertask
+ */
+public final class OrdertaskCreateResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "createOrdertask")
+		private CreateOrdertask createOrdertask;
+
+		public CreateOrdertask getCreateOrdertask() {
+			return createOrdertask;
+		}
+
+		public void setCreateOrdertask(CreateOrdertask createOrdertask) {
+			this.createOrdertask = createOrdertask;
+		}
+
+	}
+
+	public static class CreateOrdertask {
+
+		private String endTime;
+
+		private String orderPriceType;
+
+		private String orderStatusCondition;
+
+		private String startTime;
+
+		public String getEndTime() {
+			return endTime;
+		}
+
+		public void setEndTime(String endTime) {
+			this.endTime = endTime;
+		}
+
+		public String getOrderPriceType() {
+			return orderPriceType;
+		}
+
+		public void setOrderPriceType(String orderPriceType) {
+			this.orderPriceType = orderPriceType;
+		}
+
+		public String getOrderStatusCondition() {
+			return orderStatusCondition;
+		}
+
+		public void setOrderStatusCondition(String orderStatusCondition) {
+			this.orderStatusCondition = orderStatusCondition;
+		}
+
+		public String getStartTime() {
+			return startTime;
+		}
+
+		public void setStartTime(String startTime) {
+			this.startTime = startTime;
+		}
+
+	}
+}

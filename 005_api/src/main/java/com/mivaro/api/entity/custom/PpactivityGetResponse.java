@@ -1,0 +1,72 @@
+package com.mivaro.api.entity.custom;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.custom.ppactivity.get 的应答，sn_body下的getPpactivity
+ */
+public final class PpactivityGetResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "getPpactivity")
+		private GetPpactivity getPpactivity;
+
+		public GetPpactivity getGetPpactivity() {
+			return getPpactivity;
+		}
+
+		public void setGetPpactivity(GetPpactivity getPpactivity) {
+			this.getPpactivity = getPpactivity;
+		}
+
+	}
+
+	public static class GetPpactivity {
+
+		private String activityCode;
+
+		public String getActivityCode() {
+			return activityCode;
+		}
+
+		public void setActivityCode(String activityCode) {
+			this.activityCode = activityCode;
+		}
+
+	}
+}

@@ -1,0 +1,62 @@
+package com.mivaro.api.entity.custom;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.custom.yskreceive.add 的应答，sn_body下的addYskreceive
+ */
+public final class YskreceiveAddResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "addYskreceive")
+		private AddYskreceive addYskreceive;
+
+		public AddYskreceive getAddYskreceive() {
+			return addYskreceive;
+		}
+
+		public void setAddYskreceive(AddYskreceive addYskreceive) {
+			this.addYskreceive = addYskreceive;
+		}
+
+	}
+
+	public static class AddYskreceive {
+
+	}
+}

@@ -1,0 +1,72 @@
+package com.mivaro.api.entity.market;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.market.coeexplain.query 的应答，sn_body下的queryCoeexplain
+ */
+public final class CoeexplainQueryResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "queryCoeexplain")
+		private QueryCoeexplain queryCoeexplain;
+
+		public QueryCoeexplain getQueryCoeexplain() {
+			return queryCoeexplain;
+		}
+
+		public void setQueryCoeexplain(QueryCoeexplain queryCoeexplain) {
+			this.queryCoeexplain = queryCoeexplain;
+		}
+
+	}
+
+	public static class QueryCoeexplain {
+
+		private String reqJson;
+
+		public String getReqJson() {
+			return reqJson;
+		}
+
+		public void setReqJson(String reqJson) {
+			this.reqJson = reqJson;
+		}
+
+	}
+}

@@ -1,0 +1,72 @@
+package com.mivaro.api.entity.market;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.market.rechargehistory.query 的应答，sn_body下的queryRechargehistory
+ */
+public final class RechargehistoryQueryResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "queryRechargehistory")
+		private QueryRechargehistory queryRechargehistory;
+
+		public QueryRechargehistory getQueryRechargehistory() {
+			return queryRechargehistory;
+		}
+
+		public void setQueryRechargehistory(QueryRechargehistory queryRechargehistory) {
+			this.queryRechargehistory = queryRechargehistory;
+		}
+
+	}
+
+	public static class QueryRechargehistory {
+
+		private String reqJson;
+
+		public String getReqJson() {
+			return reqJson;
+		}
+
+		public void setReqJson(String reqJson) {
+			this.reqJson = reqJson;
+		}
+
+	}
+}

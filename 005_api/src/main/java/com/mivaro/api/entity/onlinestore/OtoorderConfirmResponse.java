@@ -1,0 +1,72 @@
+package com.mivaro.api.entity.onlinestore;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.onlinestore.order.confirm 的应答，sn_body下的confirmOtoorder
+ */
+public final class OtoorderConfirmResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "confirmOtoorder")
+		private ConfirmOtoorder confirmOtoorder;
+
+		public ConfirmOtoorder getConfirmOtoorder() {
+			return confirmOtoorder;
+		}
+
+		public void setConfirmOtoorder(ConfirmOtoorder confirmOtoorder) {
+			this.confirmOtoorder = confirmOtoorder;
+		}
+
+	}
+
+	public static class ConfirmOtoorder {
+
+		private String orderId;
+
+		public String getOrderId() {
+			return orderId;
+		}
+
+		public void setOrderId(String orderId) {
+			this.orderId = orderId;
+		}
+
+	}
+}

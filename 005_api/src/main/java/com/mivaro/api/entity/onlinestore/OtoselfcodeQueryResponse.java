@@ -1,0 +1,82 @@
+package com.mivaro.api.entity.onlinestore;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.onlinestore.selfcode.query 的应答，sn_body下的queryOtoselfcode
+ */
+public final class OtoselfcodeQueryResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "queryOtoselfcode")
+		private QueryOtoselfcode queryOtoselfcode;
+
+		public QueryOtoselfcode getQueryOtoselfcode() {
+			return queryOtoselfcode;
+		}
+
+		public void setQueryOtoselfcode(QueryOtoselfcode queryOtoselfcode) {
+			this.queryOtoselfcode = queryOtoselfcode;
+		}
+
+	}
+
+	public static class QueryOtoselfcode {
+
+		private String orderId;
+
+		private String shopCode;
+
+		public String getOrderId() {
+			return orderId;
+		}
+
+		public void setOrderId(String orderId) {
+			this.orderId = orderId;
+		}
+
+		public String getShopCode() {
+			return shopCode;
+		}
+
+		public void setShopCode(String shopCode) {
+			this.shopCode = shopCode;
+		}
+
+	}
+}

@@ -1,0 +1,72 @@
+package com.mivaro.api.entity.retailer;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.retailer.invoiceorderitemlist.query 的应答，sn_body下的queryInvoiceorderitemlist
+ */
+public final class InvoiceorderitemlistQueryResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "queryInvoiceorderitemlist")
+		private QueryInvoiceorderitemlist queryInvoiceorderitemlist;
+
+		public QueryInvoiceorderitemlist getQueryInvoiceorderitemlist() {
+			return queryInvoiceorderitemlist;
+		}
+
+		public void setQueryInvoiceorderitemlist(QueryInvoiceorderitemlist queryInvoiceorderitemlist) {
+			this.queryInvoiceorderitemlist = queryInvoiceorderitemlist;
+		}
+
+	}
+
+	public static class QueryInvoiceorderitemlist {
+
+		private String appId;
+
+		public String getAppId() {
+			return appId;
+		}
+
+		public void setAppId(String appId) {
+			this.appId = appId;
+		}
+
+	}
+}

@@ -1,0 +1,72 @@
+package com.mivaro.api.entity.retailer;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.retailer.logisticspackinfo.query 的应答，sn_body下的queryLogisticspackinfo
+ */
+public final class LogisticspackinfoQueryResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "queryLogisticspackinfo")
+		private QueryLogisticspackinfo queryLogisticspackinfo;
+
+		public QueryLogisticspackinfo getQueryLogisticspackinfo() {
+			return queryLogisticspackinfo;
+		}
+
+		public void setQueryLogisticspackinfo(QueryLogisticspackinfo queryLogisticspackinfo) {
+			this.queryLogisticspackinfo = queryLogisticspackinfo;
+		}
+
+	}
+
+	public static class QueryLogisticspackinfo {
+
+		private String appId;
+
+		public String getAppId() {
+			return appId;
+		}
+
+		public void setAppId(String appId) {
+			this.appId = appId;
+		}
+
+	}
+}

@@ -1,0 +1,92 @@
+package com.mivaro.api.entity.retailer;
+
+import com.mivaro.api.SuningResponse;
+import com.mivaro.api.annotation.ApiField;
+
+/**
+ * suning.retailer.storelocation.get 的应答，sn_body下的getStorelocation
+ */
+public final class StorelocationGetResponse extends SuningResponse {
+
+	@ApiField(alias = "sn_body")
+	private SnBody snbody;
+
+	@ApiField(alias = "sn_head")
+	private SnHead snhead;
+
+	@ApiField(alias = "sn_error")
+	private SnError snerror;
+
+	public SnBody getSnbody() {
+		return snbody;
+	}
+
+	public void setSnbody(SnBody snbody) {
+		this.snbody = snbody;
+	}
+
+	public SnHead getSnhead() {
+		return snhead;
+	}
+
+	public void setSnhead(SnHead snhead) {
+		this.snhead = snhead;
+	}
+
+	public SnError getSnerror() {
+		return snerror;
+	}
+
+	public void setSnerror(SnError snerror) {
+		this.snerror = snerror;
+	}
+
+	public static class SnBody {
+
+		@ApiField(alias = "getStorelocation")
+		private GetStorelocation getStorelocation;
+
+		public GetStorelocation getGetStorelocation() {
+			return getStorelocation;
+		}
+
+		public void setGetStorelocation(GetStorelocation getStorelocation) {
+			this.getStorelocation = getStorelocation;
+		}
+
+	}
+
+	public static class GetStorelocation {
+
+		private String appId;
+
+		private String merchantCustNo;
+
+		private String storeCode;
+
+		public String getAppId() {
+			return appId;
+		}
+
+		public void setAppId(String appId) {
+			this.appId = appId;
+		}
+
+		public String getMerchantCustNo() {
+			return merchantCustNo;
+		}
+
+		public void setMerchantCustNo(String merchantCustNo) {
+			this.merchantCustNo = merchantCustNo;
+		}
+
+		public String getStoreCode() {
+			return storeCode;
+		}
+
+		public void setStoreCode(String storeCode) {
+			this.storeCode = storeCode;
+		}
+
+	}
+}
