@@ -1,0 +1,13 @@
+package com.melnetec.sdk.nps.req;
+
+import com.melnetec.sdk.base.BaseOpenRequest;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+public class OverseaNpsStatusUpdateReq extends BaseOpenRequest implements Serializable {
+
+    private static final long serialVersionUID = 1063774987140742938L;
+}
