@@ -103,6 +103,7 @@ public class MessagePushClient {
 		if (null == config) {
 			throw new IllegalArgumentException("MessagePushConfig is null");
 		}
+		this.config = config;
 		this.appKey = config.getAppKey();
 		this.appSecret = config.getAppSecret();
 		this.groupName = groupName;
