@@ -31,8 +31,6 @@ import io.netty.util.ReferenceCountUtil;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -103,7 +101,7 @@ public class Part005PushServer {
             if (msg instanceof FullHttpRequest) {
                 Map<String, List<String>> q = new QueryStringDecoder(((FullHttpRequest) msg).uri()).parameters();
                 String appKey = first(q, "appKey");
-                String expected = md5(appKey + APP_SECRET + first(q, "version") + first(q, "clientType")
+                String expected = Part005HttpApi.md5(appKey + APP_SECRET + first(q, "version") + first(q, "clientType")
                         + first(q, "timestamp"));
                 if (!APP_KEY.equals(appKey) || first(q, "clientIp") == null || !expected.equals(first(q, "sign"))) {
                     ReferenceCountUtil.release(msg);
@@ -148,13 +146,5 @@ public class Part005PushServer {
     private static String first(Map<String, List<String>> q, String name) {
         List<String> values = q.get(name);
         return values == null || values.isEmpty() ? null : values.get(0);
-    }
-
-    private static String md5(String text) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
     }
 }

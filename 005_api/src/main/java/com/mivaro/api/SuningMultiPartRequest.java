@@ -16,6 +16,8 @@ import java.util.UUID;
  */
 public abstract class SuningMultiPartRequest<T extends SuningResponse> extends SuningRequest<T> {
 
+    private static final String DEFAULT_CHARSET = "UTF-8";
+
     public void setMultiPartParams(HttpURLConnection con, Map<String, String> sysParams)
             throws IOException, IllegalAccessException {
         String boundary = "----" + UUID.randomUUID().toString().replace("-", "");
@@ -55,6 +57,4 @@ public abstract class SuningMultiPartRequest<T extends SuningResponse> extends S
     public String getMultiPartReqContent(HttpURLConnection con) throws IOException, SuningApiException {
         return HttpUtil.readResponse(con);
     }
-
-    private static final String DEFAULT_CHARSET = "UTF-8";
 }

@@ -3,6 +3,7 @@ package com.mivaro.api.entity.online;
 import com.mivaro.api.SuningRequest;
 import com.mivaro.api.annotation.APIParamsCheck;
 import com.mivaro.api.annotation.ApiField;
+import com.mivaro.api.entity.enable.CmmdtyfullinfoGetResponse;
 
 /**
  * <p>alias: getCmmdtyfullinfo</p>
