@@ -4,14 +4,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sankuai.meituan.shangou.open.sdk.domain.SystemParam;
 import com.sankuai.meituan.shangou.open.sdk.dto.HqActInfoDTODto;
-import com.sankuai.meituan.shangou.open.sdk.exception.SgOpenException;
 import com.sankuai.meituan.shangou.open.sdk.request.ActHqSaveRequest;
 import com.sankuai.meituan.shangou.open.sdk.request.GroupHaoHuoGoodsBatchUpdatePriceRequest;
 import com.sankuai.meituan.shangou.open.sdk.request.MedicineLogisticsSaveAccountRequest;
 import com.sankuai.meituan.shangou.open.sdk.request.OrderConfirmRequest;
 import com.sankuai.meituan.shangou.open.sdk.request.RetailGetRequest;
 import com.sankuai.meituan.shangou.open.sdk.request.RetailSellStatusRequest;
-import com.sankuai.meituan.shangou.open.sdk.request.SgOpenGeneralRequest;
 import com.sankuai.meituan.shangou.open.sdk.request.SgOpenRequest;
 import com.sankuai.meituan.shangou.open.sdk.response.SgOpenResponse;
 import org.junit.jupiter.api.AfterAll;
@@ -30,7 +28,6 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SgOpenRequestTest {
@@ -76,12 +73,9 @@ class SgOpenRequestTest {
     }
 
     @Test
-    void myExampleAsyncPostAndItsFlag() throws Exception {
+    void myExampleAsyncPost() {
         String out = printed(MyExample::sgOpenGeneralRequestPostTestForAsync);
         assertTrue(out.contains("\"data\":\"ok\",\"path\":\"/api/v1/retail/sellStatus\",\"param_count\":3"), out);
-
-        SgOpenGeneralRequest undeclared = new SgOpenGeneralRequest("/api/v1/retail/sellStatus", "POST", APP);
-        assertThrows(SgOpenException.class, undeclared::doAsyncRequest);
     }
 
     @Test

@@ -63,9 +63,6 @@ public abstract class SgOpenRequest {
 	}
 
 	public SgOpenResponse doAsyncRequest() throws SgOpenException, IOException {
-		if (isAsync != 1) {
-			throw new SgOpenException("async request needs setIsAsync(1)");
-		}
 		return send();
 	}
 
