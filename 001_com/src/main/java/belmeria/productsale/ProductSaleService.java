@@ -13,18 +13,18 @@ import java.util.List;
 
 public interface ProductSaleService {
 
-    String exportExcel(ProductSaleInfosParam productSaleInfosParam) throws OspException;
+	String exportExcel(ProductSaleInfosParam productSaleInfosParam) throws OspException;
 
-    List<ProductSaleInfoLog> getProductSaleInfoLogs(Long productSaleInfoId) throws OspException;
+	List<ProductSaleInfoLog> getProductSaleInfoLogs(Long productSaleInfoId) throws OspException;
 
-    ProductSaleInfosResponse getProductSaleInfos(ProductSaleParam productSaleParam) throws OspException;
+	ProductSaleInfosResponse getProductSaleInfos(ProductSaleParam productSaleParam) throws OspException;
 
-    List<ProductSaleInfoModel> getProductSaleInfosByIds(List<Long> ids) throws OspException;
+	List<ProductSaleInfoModel> getProductSaleInfosByIds(List<Long> ids) throws OspException;
 
-    ProductSaleInfoModelResponse getProductSaleInfosByParam(ProductSaleInfosParam productSaleInfosParam) throws OspException;
+	ProductSaleInfoModelResponse getProductSaleInfosByParam(ProductSaleInfosParam productSaleInfosParam) throws OspException;
 
-    CheckResult healthCheck() throws OspException;
+	CheckResult healthCheck() throws OspException;
 
-    Boolean updateProductSaleInfos(List<ProductSaleInfoModel> productSaleInfoModel) throws OspException;
+	Boolean updateProductSaleInfos(List<ProductSaleInfoModel> productSaleInfoModel) throws OspException;
 
 }

@@ -7,45 +7,45 @@ import com.synerel.osp.sdk.protocol.ProtocolUtil;
 
 public class BatchCipherRespHelper implements TBeanSerializer<BatchCipherResp> {
 
-    public static final BatchCipherRespHelper OBJ = new BatchCipherRespHelper();
+	public static final BatchCipherRespHelper OBJ = new BatchCipherRespHelper();
 
-    public static BatchCipherRespHelper getInstance() {
+	public static BatchCipherRespHelper getInstance() {
 
-        return OBJ;
-    }
+		return OBJ;
+	}
 
-    public void read(BatchCipherResp structStruct, Protocol iprot) throws OspException {
+	public void read(BatchCipherResp structStruct, Protocol iprot) throws OspException {
 
-        String schemeStruct = iprot.readStructBegin();
-        if (schemeStruct != null) {
-            while (true) {
-                String schemeField = iprot.readFieldBegin();
-                if (schemeField == null) {
-                    break;
-                }
-                ProtocolUtil.skip(iprot);
-                iprot.readFieldEnd();
-            }
-            iprot.readStructEnd();
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct != null) {
+			while (true) {
+				String schemeField = iprot.readFieldBegin();
+				if (schemeField == null) {
+					break;
+				}
+				ProtocolUtil.skip(iprot);
+				iprot.readFieldEnd();
+			}
+			iprot.readStructEnd();
 
-            this.validate(structStruct);
-        } else {
-            throw new OspException();
-        }
+			this.validate(structStruct);
+		} else {
+			throw new OspException();
+		}
 
-    }
+	}
 
-    public void write(BatchCipherResp structStruct, Protocol oprot) throws OspException {
-        validate(structStruct);
+	public void write(BatchCipherResp structStruct, Protocol oprot) throws OspException {
+		validate(structStruct);
 
-        oprot.writeStructBegin();
+		oprot.writeStructBegin();
 
-        oprot.writeFieldStop();
-        oprot.writeStructEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 
-    }
+	}
 
-    public void validate(BatchCipherResp bean) throws OspException {
-    }
+	public void validate(BatchCipherResp bean) throws OspException {
+	}
 
 }

@@ -7,45 +7,45 @@ import com.synerel.osp.sdk.protocol.ProtocolUtil;
 
 public class BatchDecryptReqHelper implements TBeanSerializer<BatchDecryptReq> {
 
-    public static final BatchDecryptReqHelper OBJ = new BatchDecryptReqHelper();
+	public static final BatchDecryptReqHelper OBJ = new BatchDecryptReqHelper();
 
-    public static BatchDecryptReqHelper getInstance() {
+	public static BatchDecryptReqHelper getInstance() {
 
-        return OBJ;
-    }
+		return OBJ;
+	}
 
-    public void read(BatchDecryptReq structStruct, Protocol iprot) throws OspException {
+	public void read(BatchDecryptReq structStruct, Protocol iprot) throws OspException {
 
-        String schemeStruct = iprot.readStructBegin();
-        if (schemeStruct != null) {
-            while (true) {
-                String schemeField = iprot.readFieldBegin();
-                if (schemeField == null) {
-                    break;
-                }
-                ProtocolUtil.skip(iprot);
-                iprot.readFieldEnd();
-            }
-            iprot.readStructEnd();
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct != null) {
+			while (true) {
+				String schemeField = iprot.readFieldBegin();
+				if (schemeField == null) {
+					break;
+				}
+				ProtocolUtil.skip(iprot);
+				iprot.readFieldEnd();
+			}
+			iprot.readStructEnd();
 
-            this.validate(structStruct);
-        } else {
-            throw new OspException();
-        }
+			this.validate(structStruct);
+		} else {
+			throw new OspException();
+		}
 
-    }
+	}
 
-    public void write(BatchDecryptReq structStruct, Protocol oprot) throws OspException {
-        validate(structStruct);
+	public void write(BatchDecryptReq structStruct, Protocol oprot) throws OspException {
+		validate(structStruct);
 
-        oprot.writeStructBegin();
+		oprot.writeStructBegin();
 
-        oprot.writeFieldStop();
-        oprot.writeStructEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 
-    }
+	}
 
-    public void validate(BatchDecryptReq bean) throws OspException {
-    }
+	public void validate(BatchDecryptReq bean) throws OspException {
+	}
 
 }

@@ -7,45 +7,45 @@ import com.synerel.osp.sdk.protocol.ProtocolUtil;
 
 public class BatchEncryptReqHelper implements TBeanSerializer<BatchEncryptReq> {
 
-    public static final BatchEncryptReqHelper OBJ = new BatchEncryptReqHelper();
+	public static final BatchEncryptReqHelper OBJ = new BatchEncryptReqHelper();
 
-    public static BatchEncryptReqHelper getInstance() {
+	public static BatchEncryptReqHelper getInstance() {
 
-        return OBJ;
-    }
+		return OBJ;
+	}
 
-    public void read(BatchEncryptReq structStruct, Protocol iprot) throws OspException {
+	public void read(BatchEncryptReq structStruct, Protocol iprot) throws OspException {
 
-        String schemeStruct = iprot.readStructBegin();
-        if (schemeStruct != null) {
-            while (true) {
-                String schemeField = iprot.readFieldBegin();
-                if (schemeField == null) {
-                    break;
-                }
-                ProtocolUtil.skip(iprot);
-                iprot.readFieldEnd();
-            }
-            iprot.readStructEnd();
+		String schemeStruct = iprot.readStructBegin();
+		if (schemeStruct != null) {
+			while (true) {
+				String schemeField = iprot.readFieldBegin();
+				if (schemeField == null) {
+					break;
+				}
+				ProtocolUtil.skip(iprot);
+				iprot.readFieldEnd();
+			}
+			iprot.readStructEnd();
 
-            this.validate(structStruct);
-        } else {
-            throw new OspException();
-        }
+			this.validate(structStruct);
+		} else {
+			throw new OspException();
+		}
 
-    }
+	}
 
-    public void write(BatchEncryptReq structStruct, Protocol oprot) throws OspException {
-        validate(structStruct);
+	public void write(BatchEncryptReq structStruct, Protocol oprot) throws OspException {
+		validate(structStruct);
 
-        oprot.writeStructBegin();
+		oprot.writeStructBegin();
 
-        oprot.writeFieldStop();
-        oprot.writeStructEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 
-    }
+	}
 
-    public void validate(BatchEncryptReq bean) throws OspException {
-    }
+	public void validate(BatchEncryptReq bean) throws OspException {
+	}
 
 }

@@ -4,64 +4,64 @@ import java.util.Set;
 
 public class QueryCcPoItemReq {
 
-    private Set<String> barcodeSet;
+	private Set<String> barcodeSet;
 
-    private Boolean effectiveDeliveredOnly;
+	private Boolean effectiveDeliveredOnly;
 
-    private Integer page;
+	private Integer page;
 
-    private Integer pageSize;
+	private Integer pageSize;
 
-    private String purchaseNo;
+	private String purchaseNo;
 
-    private Set<String> requiredFields;
+	private Set<String> requiredFields;
 
-    public Set<String> getBarcodeSet() {
-        return barcodeSet;
-    }
+	public Set<String> getBarcodeSet() {
+		return barcodeSet;
+	}
 
-    public void setBarcodeSet(Set<String> value) {
-        this.barcodeSet = value;
-    }
+	public void setBarcodeSet(Set<String> value) {
+		this.barcodeSet = value;
+	}
 
-    public Boolean getEffectiveDeliveredOnly() {
-        return effectiveDeliveredOnly;
-    }
+	public Boolean getEffectiveDeliveredOnly() {
+		return effectiveDeliveredOnly;
+	}
 
-    public void setEffectiveDeliveredOnly(Boolean value) {
-        this.effectiveDeliveredOnly = value;
-    }
+	public void setEffectiveDeliveredOnly(Boolean value) {
+		this.effectiveDeliveredOnly = value;
+	}
 
-    public Integer getPage() {
-        return page;
-    }
+	public Integer getPage() {
+		return page;
+	}
 
-    public void setPage(Integer value) {
-        this.page = value;
-    }
+	public void setPage(Integer value) {
+		this.page = value;
+	}
 
-    public Integer getPageSize() {
-        return pageSize;
-    }
+	public Integer getPageSize() {
+		return pageSize;
+	}
 
-    public void setPageSize(Integer value) {
-        this.pageSize = value;
-    }
+	public void setPageSize(Integer value) {
+		this.pageSize = value;
+	}
 
-    public String getPurchaseNo() {
-        return purchaseNo;
-    }
+	public String getPurchaseNo() {
+		return purchaseNo;
+	}
 
-    public void setPurchaseNo(String value) {
-        this.purchaseNo = value;
-    }
+	public void setPurchaseNo(String value) {
+		this.purchaseNo = value;
+	}
 
-    public Set<String> getRequiredFields() {
-        return requiredFields;
-    }
+	public Set<String> getRequiredFields() {
+		return requiredFields;
+	}
 
-    public void setRequiredFields(Set<String> value) {
-        this.requiredFields = value;
-    }
+	public void setRequiredFields(Set<String> value) {
+		this.requiredFields = value;
+	}
 
 }

@@ -2,24 +2,24 @@ package com.synerel.vop.inner.cipher.test;
 
 public class Obj {
 
-    private String a;
+	private String a;
 
-    private Integer b;
+	private Integer b;
 
-    public String getA() {
-        return a;
-    }
+	public String getA() {
+		return a;
+	}
 
-    public void setA(String value) {
-        this.a = value;
-    }
+	public void setA(String value) {
+		this.a = value;
+	}
 
-    public Integer getB() {
-        return b;
-    }
+	public Integer getB() {
+		return b;
+	}
 
-    public void setB(Integer value) {
-        this.b = value;
-    }
+	public void setB(Integer value) {
+		this.b = value;
+	}
 
 }

@@ -4,24 +4,24 @@ import java.util.List;
 
 public class ObjArrayResp {
 
-    private List<Obj> objList;
+	private List<Obj> objList;
 
-    private Integer total;
+	private Integer total;
 
-    public List<Obj> getObjList() {
-        return objList;
-    }
+	public List<Obj> getObjList() {
+		return objList;
+	}
 
-    public void setObjList(List<Obj> value) {
-        this.objList = value;
-    }
+	public void setObjList(List<Obj> value) {
+		this.objList = value;
+	}
 
-    public Integer getTotal() {
-        return total;
-    }
+	public Integer getTotal() {
+		return total;
+	}
 
-    public void setTotal(Integer value) {
-        this.total = value;
-    }
+	public void setTotal(Integer value) {
+		this.total = value;
+	}
 
 }
