@@ -29,8 +29,7 @@ public class Part003Example {
 
         System.out.println("== token");
         KsCredentialResponse credential = new OauthCredentialKsClient(url, appKey, appSecret).getAccessToken();
-        System.out.println("result " + credential.getResult() + ", accessToken " + credential.getAccessToken()
-                + ", expiresIn " + credential.getExpiresIn());
+        System.out.println("result " + credential.getResult() + ", accessToken " + credential.getAccessToken());
         try {
             new OauthCredentialKsClient(url, appKey, "").getAccessToken();
         } catch (KsMerchantApiException e) {

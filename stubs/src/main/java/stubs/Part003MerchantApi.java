@@ -75,7 +75,6 @@ public class Part003MerchantApi {
                 && "client_credentials".equals(params.get("grant_type"))) {
             out.put("result", OK);
             out.put("accessToken", tokenFor(params.get("app_id"), params.get("app_secret")));
-            out.put("expiresIn", 172800);
         } else {
             out.put("result", BAD_CREDENTIAL);
             out.put("errorMsg", "invalid app_id, app_secret or grant_type");

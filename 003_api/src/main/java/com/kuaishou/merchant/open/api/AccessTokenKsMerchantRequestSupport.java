@@ -13,12 +13,6 @@ public abstract class AccessTokenKsMerchantRequestSupport<T extends KsMerchantRe
 
     private String accessToken;
 
-    private long apiMethodVersion = 1;
-
-    private long requestTimestamp;
-
-    private Map<String, String> headerParams;
-
     public abstract Map<String, String> getKsBusinessParam();
 
     public abstract void checkKsBusinessParams() throws KsMerchantApiException;
@@ -29,7 +23,7 @@ public abstract class AccessTokenKsMerchantRequestSupport<T extends KsMerchantRe
         apiParams.put(Sign.METHOD, getApiMethodName());
         apiParams.put(Sign.VERSION, String.valueOf(getApiMethodVersion()));
         apiParams.put(Sign.ACCESS_TOKEN, accessToken);
-        apiParams.put(Sign.TIMESTAMP, String.valueOf(requestTimestamp > 0 ? requestTimestamp : System.currentTimeMillis()));
+        apiParams.put(Sign.TIMESTAMP, String.valueOf(System.currentTimeMillis()));
         Map<String, String> businessParams = getKsBusinessParam();
         if (businessParams != null) {
             apiParams.putAll(businessParams);
@@ -48,38 +42,22 @@ public abstract class AccessTokenKsMerchantRequestSupport<T extends KsMerchantRe
         return "/" + getApiMethodName().replace('.', '/');
     }
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
     }
 
     @Override
     public long getApiMethodVersion() {
-        return apiMethodVersion;
-    }
-
-    public void setApiMethodVersion(long apiMethodVersion) {
-        this.apiMethodVersion = apiMethodVersion;
+        return 1;
     }
 
     @Override
     public long getRequestTimestamp() {
-        return requestTimestamp;
-    }
-
-    public void setRequestTimestamp(long requestTimestamp) {
-        this.requestTimestamp = requestTimestamp;
+        return 0;
     }
 
     @Override
     public Map<String, String> getHeaderParams() {
-        return headerParams;
-    }
-
-    public void setHeaderParams(Map<String, String> headerParams) {
-        this.headerParams = headerParams;
+        return null;
     }
 }

@@ -10,6 +10,9 @@ public interface Constants {
      */
     String MERCHANT_OPEN_SDK_VERSION = "20200515-1.0.1";
 
+    /**
+     * These are parameter key names, so changing a value changes the name sent on the wire.
+     */
     interface Sign {
         String METHOD = "method";
         String VERSION = "version";
@@ -32,6 +35,7 @@ public interface Constants {
     interface LocalErrorCode {
 
         /**
+         * 参数为空
          * Codes for errors raised locally, before any request is sent.
          */
         int ERROR_CODE_PARAM_BLANK = 12;
@@ -48,10 +52,15 @@ public interface Constants {
      */
     interface Oauth {
         /**
+         * 平台服务调用地址
          * The constructor's fallback host.
          */
         String OAUTH_REST_URL = "https://openapi.kwaixiaodian.com";
 
+        /**
+         * Paths start with "/" because the client strips a trailing slash from the base URL before
+         * appending them.
+         */
         String OAUTH_ACCESS_PATH = "/oauth2/access_token";
 
         String OAUTH_REFRESH_PATH = "/oauth2/refresh_token";
@@ -62,6 +71,10 @@ public interface Constants {
 
         String OAUTH_GRANT_TYPE_CODE = "code";
 
+        /**
+         * Sent as grant_type by OauthCredentialKsClient when exchanging appKey and appSecret for a
+         * token.
+         */
         String OAUTH_GRANT_TYPE_CREDENTIAL = "client_credentials";
 
         String OAUTH_GRANT_TYPE_REFRESH_TOKEN = "refresh_token";
@@ -73,6 +86,7 @@ public interface Constants {
      */
     interface Client {
         /**
+         * 平台服务调用地址
          * Same value as Oauth.OAUTH_REST_URL. The client constructor reads the Oauth constant, not
          * this one.
          */

@@ -38,20 +38,12 @@ public class KsRequestContextHolder {
         return serverMustParams;
     }
 
-    public void setServerMustParams(Map<String, String> serverMustParams) {
-        this.serverMustParams = serverMustParams;
-    }
-
     public Map<String, String> getBusinessParams() {
         return businessParams;
     }
 
     public void setBusinessParams(Map<String, String> businessParams) {
         this.businessParams = businessParams;
-    }
-
-    public String getRequestUrl() {
-        return requestUrl;
     }
 
     public void setRequestUrl(String requestUrl) {
@@ -72,10 +64,6 @@ public class KsRequestContextHolder {
 
     public void setResponseBody(String responseBody) {
         this.responseBody = responseBody;
-    }
-
-    public Map<String, List<String>> getResponseHeaders() {
-        return responseHeaders;
     }
 
     public void setResponseHeaders(Map<String, List<String>> responseHeaders) {

@@ -31,16 +31,8 @@ public class KsRequestDTO {
         this.apiMethodName = apiMethodName;
     }
 
-    public long getApiMethodVersion() {
-        return apiMethodVersion;
-    }
-
     public void setApiMethodVersion(long apiMethodVersion) {
         this.apiMethodVersion = apiMethodVersion;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
     }
 
     public void setTimestamp(long timestamp) {

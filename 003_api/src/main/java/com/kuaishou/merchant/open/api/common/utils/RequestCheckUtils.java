@@ -21,9 +21,7 @@ public class RequestCheckUtils {
     }
 
     public static void checkNotEmpty(Object value, String fieldName) throws KsMerchantApiException {
-        if (value == null
-            || (value instanceof CharSequence && ((CharSequence) value).length() == 0)
-            || (value instanceof Collection && ((Collection<?>) value).isEmpty())) {
+        if (value == null || (value instanceof CharSequence && ((CharSequence) value).length() == 0)) {
             throw blank(fieldName);
         }
     }

@@ -4,21 +4,26 @@ import java.util.List;
 
 /***
  * 分销平台的订单对象
+ * One leader (regimental) order with its amounts, timestamps and product lines. Amounts marked 分
+ * are in fen.
  */
 public class CpsLeaderOrderView {
     
     /***
      * 订单oid
+     * 账单号（订单id）
      */
     private Long oid;
     
     /***
      * 活动单元ID
+     * 带货者ID
      */
     private Long activityUserId;
     
     /***
      * 活动ID
+     * 活动id
      */
     private Long activityId;
     
@@ -30,36 +35,43 @@ public class CpsLeaderOrderView {
     
     /***
      * 订单创建时间,时间戳(毫秒)
+     * 订单创建时间
      */
     private Long orderCreateTime;
     
     /***
      * 订单成交金额（包括运费，单位==分）
+     * 成交金额（分)：支付金额+红包金额
      */
     private Long orderTradeAmount;
     
     /***
      * 支付金额（不计算运费，单位==分）
+     * 支付金额
      */
     private Long payAmount;
     
     /***
      * 寄存比例，非寄存场景，这个字段为0，含义为万分比
+     * 分润比例，例如 2000 代表 20%
      */
     private Long regimentalPromotionRate;
     
     /***
      * 寄存金额，指的是带寄存场景，寄存的部分金额，单位：分
+     * 预估佣金 （预计给到佣金的金额, 单位：分）
      */
     private Long regimentalPromotionAmount;
     
     /***
      * 订单关联的商品列表
+     * 商品信息列表
      */
     private List<CpsLeaderOrderProductView> cpsOrderProductView;
     
     /***
      * 订单插入时间，时间戳(毫秒)
+     * 订单入库时间
      */
     private Long createTime;
     
@@ -75,31 +87,37 @@ public class CpsLeaderOrderView {
     
     /***
      * 是否发货标识
+     * 发货状态
      */
     private Integer sendStatus;
     
     /***
      * 确认收货时间
+     * 收货时间
      */
     private Long recvTime;
     
     /***
      * 分销员id
+     * 推广者id
      */
     private Long promotionId;
     
     /***
      * 分销员nick
+     * 推广者昵称
      */
     private String promotionNickName;
     
     /***
      * 分销员类型
+     * 推广者类型
      */
     private Integer promotionType;
     
     /***
      * 结算金额
+     * 结算金额（分）
      */
     private Long settlementAmount;
     
@@ -131,6 +149,11 @@ public class CpsLeaderOrderView {
         this.activityId = activityId;
     }
     
+    /**
+     * 10 is a catch-all: any order that is not awaiting receipt, awaiting settlement, completed or
+     * closed is reported as 10. Both 80 and 110 mean awaiting settlement, so a check for that
+     * state must test both values.
+     */
     public Integer getCpsOrderStatus() {
         return cpsOrderStatus;
     }
@@ -139,6 +162,9 @@ public class CpsLeaderOrderView {
         this.cpsOrderStatus = cpsOrderStatus;
     }
     
+    /**
+     * Time the order itself was created. Compare createTime, which is when the record was stored.
+     */
     public Long getOrderCreateTime() {
         return orderCreateTime;
     }
@@ -150,6 +176,8 @@ public class CpsLeaderOrderView {
     /**
      * The trade amount includes freight and the pay amount excludes it, so the two are not
      * interchangeable in totals or comparisons.
+     * Paid amount plus red-packet amount, in fen. For example, 900 paid plus a 100 red packet
+     * gives 1000, which is 10 yuan.
      */
     public Long getOrderTradeAmount() {
         return orderTradeAmount;
@@ -170,6 +198,7 @@ public class CpsLeaderOrderView {
     /**
      * The rate is in ten-thousandths, so 1500 means 15% and 10000 means 100%. Multiply before
      * dividing by 10000 to keep integer precision.
+     * Unit is 0.01%: 2000 means 20% and 150 means 1.5%.
      */
     public Long getRegimentalPromotionRate() {
         return regimentalPromotionRate;
@@ -182,6 +211,7 @@ public class CpsLeaderOrderView {
     /**
      * This amount is in fen, so 1999 is 19.99 yuan. Keeping it as Long avoids floating-point
      * rounding.
+     * Estimated commission, in fen.
      */
     public Long getRegimentalPromotionAmount() {
         return regimentalPromotionAmount;
@@ -210,6 +240,7 @@ public class CpsLeaderOrderView {
     /**
      * This is the record insert time, which is separate from orderCreateTime. The two values need
      * not match.
+     * Time the record was stored, not the time the order was placed.
      */
     public Long getCreateTime() {
         return createTime;
@@ -275,6 +306,9 @@ public class CpsLeaderOrderView {
         this.promotionType = promotionType;
     }
     
+    /**
+     * Settled amount, in fen.
+     */
     public Long getSettlementAmount() {
         return settlementAmount;
     }

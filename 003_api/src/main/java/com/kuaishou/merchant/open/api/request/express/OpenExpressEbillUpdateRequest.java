@@ -26,6 +26,9 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
 	 * rejects an empty value.
 	 */
 	private String merchantCode;
+	/**
+	 * Long, unlike the package dimensions, which are Double.
+	 */
 	private Long totalPackageQuantity;
 	private String goodsDescription;
 	private String packagingDescription;
@@ -178,12 +181,18 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
 
 	/**
 	 * 业务参数检查，如必填和组合必填等<br>
+	 * Performs no checks, so any field, including waybillCode and expressCompanyCode, may still be
+	 * null when getKsBusinessParam serializes it.
 	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 		
 	}
 	
+	/**
+	 * Packs every business field into one JSON string under the single key "param"; the returned
+	 * map never holds any other entry.
+	 */
 	@Override
 	public Map<String, String> getKsBusinessParam() {
 		// Each call builds a new map and a new ParamDTO from the current field values. Changing a
@@ -192,11 +201,16 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
 		 // Fields are copied one by one by hand. A field added above without a matching ParamDTO
 		 // field and a setter call here is never sent.
 		 ParamDTO paramDTO = new ParamDTO();
+		// Each outer field is copied one by one. A field left out of this list is silently dropped
+		// from the request even though its setter works.
 		paramDTO.setMerchantCode( this.merchantCode);
 		paramDTO.setTotalPackageQuantity( this.totalPackageQuantity);
 		paramDTO.setGoodsDescription( this.goodsDescription);
 		paramDTO.setPackagingDescription( this.packagingDescription);
 		paramDTO.setTotalPackageLength( this.totalPackageLength);
+		// The list and the contract and address objects are passed by reference, not copied. The
+		// JSON is produced during this call, so later changes to them only show up in a later
+		// call.
 		paramDTO.setItemList( this.itemList);
 		paramDTO.setExtData( this.extData);
 		paramDTO.setReceiverContract( this.receiverContract);
@@ -214,6 +228,8 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
 
 		// The whole business payload travels as one JSON string under the single key "param". The
 		// map holds no other keys, so individual fields cannot be read back from it.
+		// The key "param" is the one entry every request in this package uses for its JSON body;
+		// renaming it changes what the server receives.
 		udfParams.put("param", GsonUtils.toJSON(paramDTO));
 		return udfParams;
 	}
@@ -222,6 +238,9 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
 	 * This class exists only to be turned into JSON. Its field names, not the outer class's,
 	 * become the JSON keys, so renaming one changes what the server receives even if the outer
 	 * name stays.
+	 * Wire shape of the request body. It holds the same fields as the outer class, so a field
+	 * added to the request must also be added here and copied in getKsBusinessParam, or it never
+	 * reaches the server.
 	 */
 	public static class ParamDTO {
 	
@@ -377,6 +396,8 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
 	 * This name and the path from getRequestSpecialPath name the same endpoint, with dots in one
 	 * standing where slashes are in the other: "open.express.ebill.update" and
 	 * "/open/express/ebill/update". Keep both in step when changing either.
+	 * Names the remote operation and must stay in step with the path returned by
+	 * getRequestSpecialPath.
 	 */
 	@Override
 	public String getApiMethodName() {
@@ -390,10 +411,16 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
 	public Class<OpenExpressEbillUpdateResponse> getResponseClass() {
 		return OpenExpressEbillUpdateResponse.class;
 	}
+	/**
+	 * Sent as POST, with the JSON body built in getKsBusinessParam.
+	 */
 	@Override
 	public HttpRequestMethod getHttpRequestMethod() {
 		return HttpRequestMethod.POST;
 	}
+	/**
+	 * Dotted method name and slash path describe the same endpoint; change both together.
+	 */
 	@Override
     public String getRequestSpecialPath(){
 		return "/open/express/ebill/update";

@@ -9,24 +9,7 @@ public class KsCredentialResponse extends KsMerchantResponse {
 
     private String accessToken;
 
-    /**
-     * 有效期, 单位秒
-     */
-    private long expiresIn;
-
     public String getAccessToken() {
         return accessToken;
-    }
-
-    public void setAccessToken(String accessToken) {
-        this.accessToken = accessToken;
-    }
-
-    public long getExpiresIn() {
-        return expiresIn;
-    }
-
-    public void setExpiresIn(long expiresIn) {
-        this.expiresIn = expiresIn;
     }
 }
