@@ -59,8 +59,7 @@ public class Part004AuthHost {
             reply.put("code", 200).put("msg", "success");
             reply.putObject("data")
                     .put("access_token", "at-" + seed.substring(0, 16))
-                    .put("refresh_token", "rt-" + seed.substring(16))
-                    .put("expires_in", 7200);
+                    .put("refresh_token", "rt-" + seed.substring(16));
         }
         Part004Gateway.send(exchange, reply);
     }

@@ -11,6 +11,4 @@ public class AuthTokenRes implements Serializable {
     private String access_token;
 
     private String refresh_token;
-
-    private Long expires_in;
 }
