@@ -63,23 +63,28 @@ public class Part005Example {
         String key = Part005HttpApi.APP_KEY;
         String secret = Part005HttpApi.APP_SECRET;
 
-        DefaultSuningClient json = new DefaultSuningClient(url, key, secret);
         CmmdtyfullinfoGetRequest fullinfo = new CmmdtyfullinfoGetRequest();
         fullinfo.setCmmdtyCode("000000010001");
         fullinfo.setShopId("70001");
         fullinfo.setSupplierCode("10148425");
-        CmmdtyfullinfoGetResponse one = json.excute(fullinfo);
-        System.out.println("json call:      cmmdtyCode=" + one.getSnbody().getGetCmmdtyfullinfo().getCmmdtyCode()
-                + " supplierCode=" + one.getSnbody().getGetCmmdtyfullinfo().getSupplierCode());
-
-        DefaultSuningClient xml = new DefaultSuningClient(url, key, secret, "xml");
         BanksaleQueryRequest banksale = new BanksaleQueryRequest();
         banksale.setCategorycd("R0201");
         banksale.setPageSize(3);
-        banksale.setReqFormat("xml");
-        BanksaleQueryResponse page = xml.excute(banksale);
-        System.out.println("xml paged call: rows=" + page.getSnbody().getQueryBanksale().size() + " pageNo="
-                + page.getSnhead().getPageNo() + " totalSize=" + page.getSnhead().getTotalSize());
+        CmmdtyfullinfoGetResponse one = null;
+        for (String format : new String[] {"xml", "json"}) {
+            DefaultSuningClient client = new DefaultSuningClient(url, key, secret, format);
+            fullinfo.setReqFormat(format);
+            one = client.excute(fullinfo);
+            System.out.println(format + " call:       cmmdtyCode=" + one.getSnbody().getGetCmmdtyfullinfo().getCmmdtyCode()
+                    + " supplierCode=" + one.getSnbody().getGetCmmdtyfullinfo().getSupplierCode() + " error="
+                    + one.getSnerror());
+            banksale.setReqFormat(format);
+            BanksaleQueryResponse page = client.excute(banksale);
+            System.out.println(format + " paged call: rows=" + page.getSnbody().getQueryBanksale().size() + " pageNo="
+                    + page.getSnhead().getPageNo() + " totalSize=" + page.getSnhead().getTotalSize());
+        }
+
+        DefaultSuningClient json = new DefaultSuningClient(url, key, secret);
 
         CmmdtyfullinfoGetRequest missing = new CmmdtyfullinfoGetRequest();
         missing.setCmmdtyCode("000000010001");

@@ -7,10 +7,6 @@ public class RetransmissionException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	public RetransmissionException() {
-		super();
-	}
-
 	public RetransmissionException(String message) {
 		super(message);
 	}

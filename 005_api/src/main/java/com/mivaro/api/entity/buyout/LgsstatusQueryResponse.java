@@ -58,15 +58,5 @@ public final class LgsstatusQueryResponse extends SuningResponse {
 
 	public static class QueryLgsstatus {
 
-		private String orderId;
-
-		public String getOrderId() {
-			return orderId;
-		}
-
-		public void setOrderId(String orderId) {
-			this.orderId = orderId;
-		}
-
 	}
 }

@@ -58,45 +58,5 @@ public final class OrdertaskCreateResponse extends SuningResponse {
 
 	public static class CreateOrdertask {
 
-		private String endTime;
-
-		private String orderPriceType;
-
-		private String orderStatusCondition;
-
-		private String startTime;
-
-		public String getEndTime() {
-			return endTime;
-		}
-
-		public void setEndTime(String endTime) {
-			this.endTime = endTime;
-		}
-
-		public String getOrderPriceType() {
-			return orderPriceType;
-		}
-
-		public void setOrderPriceType(String orderPriceType) {
-			this.orderPriceType = orderPriceType;
-		}
-
-		public String getOrderStatusCondition() {
-			return orderStatusCondition;
-		}
-
-		public void setOrderStatusCondition(String orderStatusCondition) {
-			this.orderStatusCondition = orderStatusCondition;
-		}
-
-		public String getStartTime() {
-			return startTime;
-		}
-
-		public void setStartTime(String startTime) {
-			this.startTime = startTime;
-		}
-
 	}
 }

@@ -58,15 +58,5 @@ public final class PpactivityGetResponse extends SuningResponse {
 
 	public static class GetPpactivity {
 
-		private String activityCode;
-
-		public String getActivityCode() {
-			return activityCode;
-		}
-
-		public void setActivityCode(String activityCode) {
-			this.activityCode = activityCode;
-		}
-
 	}
 }

@@ -58,25 +58,5 @@ public final class PpactivityQueryResponse extends SuningResponse {
 
 	public static class QueryPpactivity {
 
-		private String activityType;
-
-		private String pageSizeNum;
-
-		public String getActivityType() {
-			return activityType;
-		}
-
-		public void setActivityType(String activityType) {
-			this.activityType = activityType;
-		}
-
-		public String getPageSizeNum() {
-			return pageSizeNum;
-		}
-
-		public void setPageSizeNum(String pageSizeNum) {
-			this.pageSizeNum = pageSizeNum;
-		}
-
 	}
 }

@@ -58,15 +58,5 @@ public final class PpactivityproductModifyResponse extends SuningResponse {
 
 	public static class ModifyPpactivityproduct {
 
-		private String sopActivityId;
-
-		public String getSopActivityId() {
-			return sopActivityId;
-		}
-
-		public void setSopActivityId(String sopActivityId) {
-			this.sopActivityId = sopActivityId;
-		}
-
 	}
 }

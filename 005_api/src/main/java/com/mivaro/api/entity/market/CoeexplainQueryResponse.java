@@ -58,15 +58,5 @@ public final class CoeexplainQueryResponse extends SuningResponse {
 
 	public static class QueryCoeexplain {
 
-		private String reqJson;
-
-		public String getReqJson() {
-			return reqJson;
-		}
-
-		public void setReqJson(String reqJson) {
-			this.reqJson = reqJson;
-		}
-
 	}
 }

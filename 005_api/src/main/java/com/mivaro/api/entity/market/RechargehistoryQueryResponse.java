@@ -58,15 +58,5 @@ public final class RechargehistoryQueryResponse extends SuningResponse {
 
 	public static class QueryRechargehistory {
 
-		private String reqJson;
-
-		public String getReqJson() {
-			return reqJson;
-		}
-
-		public void setReqJson(String reqJson) {
-			this.reqJson = reqJson;
-		}
-
 	}
 }

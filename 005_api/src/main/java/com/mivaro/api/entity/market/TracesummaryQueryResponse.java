@@ -58,15 +58,5 @@ public final class TracesummaryQueryResponse extends SuningResponse {
 
 	public static class QueryTracesummary {
 
-		private String reqJson;
-
-		public String getReqJson() {
-			return reqJson;
-		}
-
-		public void setReqJson(String reqJson) {
-			this.reqJson = reqJson;
-		}
-
 	}
 }

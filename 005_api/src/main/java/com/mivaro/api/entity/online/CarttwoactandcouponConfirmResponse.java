@@ -58,45 +58,5 @@ public final class CarttwoactandcouponConfirmResponse extends SuningResponse {
 
 	public static class ConfirmCarttwoactandcoupon {
 
-		private String cartTwoNo;
-
-		private String chanId;
-
-		private String city;
-
-		private String memberNo;
-
-		public String getCartTwoNo() {
-			return cartTwoNo;
-		}
-
-		public void setCartTwoNo(String cartTwoNo) {
-			this.cartTwoNo = cartTwoNo;
-		}
-
-		public String getChanId() {
-			return chanId;
-		}
-
-		public void setChanId(String chanId) {
-			this.chanId = chanId;
-		}
-
-		public String getCity() {
-			return city;
-		}
-
-		public void setCity(String city) {
-			this.city = city;
-		}
-
-		public String getMemberNo() {
-			return memberNo;
-		}
-
-		public void setMemberNo(String memberNo) {
-			this.memberNo = memberNo;
-		}
-
 	}
 }

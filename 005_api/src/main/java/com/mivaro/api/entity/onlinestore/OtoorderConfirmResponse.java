@@ -58,15 +58,5 @@ public final class OtoorderConfirmResponse extends SuningResponse {
 
 	public static class ConfirmOtoorder {
 
-		private String orderId;
-
-		public String getOrderId() {
-			return orderId;
-		}
-
-		public void setOrderId(String orderId) {
-			this.orderId = orderId;
-		}
-
 	}
 }

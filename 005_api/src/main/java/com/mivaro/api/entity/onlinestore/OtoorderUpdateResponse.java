@@ -58,25 +58,5 @@ public final class OtoorderUpdateResponse extends SuningResponse {
 
 	public static class UpdateOtoorder {
 
-		private String orderId;
-
-		private String payDate;
-
-		public String getOrderId() {
-			return orderId;
-		}
-
-		public void setOrderId(String orderId) {
-			this.orderId = orderId;
-		}
-
-		public String getPayDate() {
-			return payDate;
-		}
-
-		public void setPayDate(String payDate) {
-			this.payDate = payDate;
-		}
-
 	}
 }

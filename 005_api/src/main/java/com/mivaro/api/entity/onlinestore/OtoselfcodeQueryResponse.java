@@ -58,25 +58,5 @@ public final class OtoselfcodeQueryResponse extends SuningResponse {
 
 	public static class QueryOtoselfcode {
 
-		private String orderId;
-
-		private String shopCode;
-
-		public String getOrderId() {
-			return orderId;
-		}
-
-		public void setOrderId(String orderId) {
-			this.orderId = orderId;
-		}
-
-		public String getShopCode() {
-			return shopCode;
-		}
-
-		public void setShopCode(String shopCode) {
-			this.shopCode = shopCode;
-		}
-
 	}
 }

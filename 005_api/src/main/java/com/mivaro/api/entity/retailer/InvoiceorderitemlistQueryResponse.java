@@ -58,15 +58,5 @@ public final class InvoiceorderitemlistQueryResponse extends SuningResponse {
 
 	public static class QueryInvoiceorderitemlist {
 
-		private String appId;
-
-		public String getAppId() {
-			return appId;
-		}
-
-		public void setAppId(String appId) {
-			this.appId = appId;
-		}
-
 	}
 }

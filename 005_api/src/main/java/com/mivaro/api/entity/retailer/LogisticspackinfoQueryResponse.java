@@ -58,15 +58,5 @@ public final class LogisticspackinfoQueryResponse extends SuningResponse {
 
 	public static class QueryLogisticspackinfo {
 
-		private String appId;
-
-		public String getAppId() {
-			return appId;
-		}
-
-		public void setAppId(String appId) {
-			this.appId = appId;
-		}
-
 	}
 }

@@ -58,35 +58,5 @@ public final class StorelocationGetResponse extends SuningResponse {
 
 	public static class GetStorelocation {
 
-		private String appId;
-
-		private String merchantCustNo;
-
-		private String storeCode;
-
-		public String getAppId() {
-			return appId;
-		}
-
-		public void setAppId(String appId) {
-			this.appId = appId;
-		}
-
-		public String getMerchantCustNo() {
-			return merchantCustNo;
-		}
-
-		public void setMerchantCustNo(String merchantCustNo) {
-			this.merchantCustNo = merchantCustNo;
-		}
-
-		public String getStoreCode() {
-			return storeCode;
-		}
-
-		public void setStoreCode(String storeCode) {
-			this.storeCode = storeCode;
-		}
-
 	}
 }

@@ -58,15 +58,5 @@ public final class ParamtemplateQueryResponse extends SuningResponse {
 
 	public static class QueryParamtemplate {
 
-		private String categoryCode;
-
-		public String getCategoryCode() {
-			return categoryCode;
-		}
-
-		public void setCategoryCode(String categoryCode) {
-			this.categoryCode = categoryCode;
-		}
-
 	}
 }
