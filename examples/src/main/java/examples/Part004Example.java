@@ -80,7 +80,7 @@ public class Part004Example {
         upload.setPath(file.getPath());
         upload.setBiz_type(1);
         OpenResult<FileUploadRes> uploaded = Factory.Common.client().upload_by_multipart(upload);
-        System.out.println("multipart upload: code " + uploaded.getCode() + ", url " + uploaded.getData().getUrl());
+        System.out.println("multipart upload: code " + uploaded.getCode() + " " + uploaded.getMsg());
         upload.setPath(file.getPath() + ".missing");
         OpenResult<FileUploadRes> missing = Factory.Common.client().upload_by_multipart(upload);
         System.out.println("upload of a missing file: code " + missing.getCode() + " " + missing.getMsg());

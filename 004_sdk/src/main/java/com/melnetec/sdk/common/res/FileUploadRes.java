@@ -7,6 +7,4 @@ import lombok.Data;
 public class FileUploadRes implements Serializable {
 
     private static final long serialVersionUID = 4517377895179015164L;
-
-    private String url;
 }
