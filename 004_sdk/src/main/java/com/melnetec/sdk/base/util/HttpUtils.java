@@ -1,11 +1,10 @@
 package com.melnetec.sdk.base.util;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * http工具
@@ -19,36 +18,10 @@ public class HttpUtils {
         if (!url.contains("://")) {
             url = protocol + "://" + url;
         }
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setConnectTimeout(connectTimeout);
-            connection.setReadTimeout(readTimeout);
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-            if (in == null) {
-                return null;
-            }
-            try (InputStream stream = in) {
-                ByteArrayOutputStream result = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = stream.read(buffer)) != -1) {
-                    result.write(buffer, 0, n);
-                }
-                return new String(result.toByteArray(), StandardCharsets.UTF_8);
-            }
-        } catch (Exception e) {
-            throw new RuntimeException("请求失败: " + e.getMessage(), e);
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
+        OkHttpClient client = OkHttpUtil.getInstance().client.newBuilder()
+                .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
+                .build();
+        return OkHttpUtil.execute(client, new Request.Builder().url(url).post(RequestBody.create(body, OkHttpUtil.JSON)), null);
     }
 }

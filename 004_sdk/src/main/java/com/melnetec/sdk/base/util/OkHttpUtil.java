@@ -17,11 +17,11 @@ import java.util.concurrent.TimeUnit;
  */
 public class OkHttpUtil {
 
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     private static final OkHttpUtil INSTANCE = new OkHttpUtil();
 
-    private final OkHttpClient client = new OkHttpClient.Builder()
+    final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .build();
@@ -37,11 +37,11 @@ public class OkHttpUtil {
                 urlBuilder.addQueryParameter(entry.getKey(), Signer.toText(entry.getValue()));
             }
         }
-        return execute(new Request.Builder().url(urlBuilder.build()).get(), headers);
+        return execute(client, new Request.Builder().url(urlBuilder.build()).get(), headers);
     }
 
     public String postJson(String url, String json, Map<String, String> headers) {
-        return execute(new Request.Builder().url(url).post(RequestBody.create(json, JSON)), headers);
+        return execute(client, new Request.Builder().url(url).post(RequestBody.create(json, JSON)), headers);
     }
 
     public String postFormData(String url, Map<String, Object> params, File file, String fileParam, Map<String, String> headers) {
@@ -52,10 +52,10 @@ public class OkHttpUtil {
             }
         }
         body.addFormDataPart(fileParam, file.getName(), RequestBody.create(file, MediaType.get("application/octet-stream")));
-        return execute(new Request.Builder().url(url).post(body.build()), headers);
+        return execute(client, new Request.Builder().url(url).post(body.build()), headers);
     }
 
-    private String execute(Request.Builder builder, Map<String, String> headers) {
+    static String execute(OkHttpClient client, Request.Builder builder, Map<String, String> headers) {
         if (headers != null) {
             headers.forEach(builder::header);
         }
