@@ -15,7 +15,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -158,12 +157,7 @@ public class Part001Gateway {
         } catch (IOException | RuntimeException e) {
             reply.put("returnCode", "OSP_ILLEGAL_ARGUMENT").put("returnMessage", e.toString());
         }
-        byte[] body = MAPPER.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        StandInHttp.send(exchange, "application/json", MAPPER.writeValueAsBytes(reply));
     }
 
     private static JsonNode call(String service, String version, String method, JsonNode args) {

@@ -9,15 +9,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -65,7 +59,7 @@ public class Part003MerchantApi {
 
     /** The token a client gets for app id and secret, and must then send as access_token. */
     static String tokenFor(String appId, String appSecret) {
-        return md5("token:" + appId + ":" + appSecret);
+        return StandInHttp.md5Hex("token:" + appId + ":" + appSecret);
     }
 
     private static void token(HttpExchange ex) throws IOException {
@@ -89,7 +83,7 @@ public class Part003MerchantApi {
         ObjectNode out = MAPPER.createObjectNode();
         if (!APP_KEY.equals(params.get("appkey"))) {
             error(out, BAD_APPKEY, "unknown appkey " + params.get("appkey"));
-        } else if (sign == null || !md5(signBase(params) + "signSecret=" + SIGN_SECRET).equals(sign)) {
+        } else if (sign == null || !StandInHttp.md5Hex(signBase(params) + "signSecret=" + SIGN_SECRET).equals(sign)) {
             error(out, BAD_SIGN, "sign invalid");
         } else if (!tokenFor(APP_KEY, APP_SECRET).equals(params.get("access_token"))) {
             error(out, BAD_TOKEN, "access_token invalid");
@@ -124,52 +118,14 @@ public class Part003MerchantApi {
     /** Query and form body merged. */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> params = new TreeMap<>();
-        parse(ex.getRequestURI().getRawQuery(), params);
+        StandInHttp.parseForm(ex.getRequestURI().getRawQuery(), params);
         if ("POST".equals(ex.getRequestMethod())) {
-            parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), params);
+            StandInHttp.parseForm(new String(StandInHttp.readAll(ex.getRequestBody()), StandardCharsets.UTF_8), params);
         }
         return params;
     }
 
-    private static void parse(String raw, Map<String, String> into) throws IOException {
-        if (raw == null || raw.isEmpty()) {
-            return;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     private static void send(HttpExchange ex, ObjectNode out) throws IOException {
-        byte[] body = MAPPER.writeValueAsBytes(out);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(body);
-        }
-    }
-
-    private static String md5(String s) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        StandInHttp.send(ex, "application/json", MAPPER.writeValueAsBytes(out));
     }
 }

@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 public class Part004AuthHost {
 
@@ -44,7 +43,7 @@ public class Part004AuthHost {
         ObjectNode reply = Part004Gateway.MAPPER.createObjectNode();
         JsonNode body;
         try {
-            body = Part004Gateway.MAPPER.readTree(Part004Gateway.readAll(exchange.getRequestBody()));
+            body = Part004Gateway.MAPPER.readTree(StandInHttp.readAll(exchange.getRequestBody()));
         } catch (IOException e) {
             body = Part004Gateway.MAPPER.createObjectNode();
         }
@@ -55,7 +54,7 @@ public class Part004AuthHost {
         } else if (from.isEmpty() || ("refresh_token".equals(grant) && !"refresh_token".equals(body.path("grant_type").asText()))) {
             Part004Gateway.fail(reply, 407, "请求参数校验异常: " + grant);
         } else {
-            String seed = Part004Gateway.md5((clientId + ":" + grant + ":" + from).getBytes(StandardCharsets.UTF_8)).toLowerCase();
+            String seed = StandInHttp.md5Hex(clientId + ":" + grant + ":" + from);
             reply.put("code", 200).put("msg", "success");
             reply.putObject("data")
                     .put("access_token", "at-" + seed.substring(0, 16))

@@ -10,14 +10,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -244,7 +240,7 @@ public class Part004Gateway {
         ObjectNode reply = MAPPER.createObjectNode();
         try {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = readAll(exchange.getRequestBody());
+            byte[] body = StandInHttp.readAll(exchange.getRequestBody());
             ObjectNode params = MAPPER.createObjectNode();
             ObjectNode file = null;
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -292,7 +288,7 @@ public class Part004Gateway {
         for (Map.Entry<String, String> entry : sorted.entrySet()) {
             content.append(content.length() > 0 ? "&" : "").append(entry.getKey()).append('=').append(entry.getValue());
         }
-        return md5(content.append(secret).toString().getBytes(StandardCharsets.UTF_8));
+        return StandInHttp.md5Hex(content.append(secret).toString()).toUpperCase();
     }
 
     /** The request's own fields, without credentials, timestamp and sign; an upload adds its file. */
@@ -312,9 +308,9 @@ public class Part004Gateway {
             case "boolean":
                 return MAPPER.getNodeFactory().booleanNode(true);
             case "string":
-                return MAPPER.getNodeFactory().textNode(md5(business.toString().getBytes(StandardCharsets.UTF_8)).toLowerCase());
+                return MAPPER.getNodeFactory().textNode(StandInHttp.md5Hex(business.toString()));
             case "long":
-                return MAPPER.getNodeFactory().numberNode(Long.parseLong(md5(business.toString().getBytes(StandardCharsets.UTF_8)).substring(0, 12), 16));
+                return MAPPER.getNodeFactory().numberNode(Long.parseLong(StandInHttp.md5Hex(business.toString()).substring(0, 12), 16));
             case "list":
                 return elements(business);
             case "page":
@@ -373,7 +369,7 @@ public class Part004Gateway {
                 file = MAPPER.createObjectNode();
                 file.put("file_name", new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 file.put("file_size", content.length);
-                file.put("url", "http://127.0.0.1/files/" + md5(content).toLowerCase() + "/" + file.get("file_name").asText());
+                file.put("url", "http://127.0.0.1/files/" + StandInHttp.md5Hex(content) + "/" + file.get("file_name").asText());
             }
         }
         return file;
@@ -392,33 +388,7 @@ public class Part004Gateway {
         reply.put("code", code).put("msg", msg);
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     static void send(HttpExchange exchange, ObjectNode reply) throws IOException {
-        byte[] bytes = MAPPER.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    static String md5(byte[] bytes) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
-                hex.append(String.format("%02X", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        StandInHttp.send(exchange, "application/json", MAPPER.writeValueAsBytes(reply));
     }
 }

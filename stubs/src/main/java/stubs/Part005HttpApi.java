@@ -7,13 +7,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,7 +60,7 @@ public class Part005HttpApi {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        byte[] raw = readAll(exchange.getRequestBody());
+        byte[] raw = StandInHttp.readAll(exchange.getRequestBody());
         String format = exchange.getRequestHeaders().getFirst("format");
         Map<String, Object> response;
         try {
@@ -81,12 +77,7 @@ public class Part005HttpApi {
         root.put("sn_response", response);
         byte[] out = ("xml".equals(format) ? toXml(root) : JSON.writeValueAsString(root))
                 .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", ("xml".equals(format) ? "text/xml" : "application/json")
-                + "; charset=UTF-8");
-        exchange.sendResponseHeaders(200, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        StandInHttp.send(exchange, "xml".equals(format) ? "text/xml" : "application/json", out);
     }
 
     private Map<String, Object> call(HttpExchange exchange, String body) throws Exception {
@@ -96,7 +87,7 @@ public class Part005HttpApi {
         if (appMethod == null || !path.endsWith("/" + appMethod)) {
             return error("sys.check.method-mismatch", "path " + path + " does not end with appMethod " + appMethod);
         }
-        String expected = md5(APP_SECRET + appMethod + exchange.getRequestHeaders().getFirst("appRequestTime")
+        String expected = StandInHttp.md5Hex(APP_SECRET + appMethod + exchange.getRequestHeaders().getFirst("appRequestTime")
                 + appKey + body);
         if (!APP_KEY.equals(appKey) || !expected.equals(exchange.getRequestHeaders().getFirst("signInfo"))) {
             return error("sys.check.signinfo-error", "appKey or signInfo does not match");
@@ -222,22 +213,5 @@ public class Part005HttpApi {
                 sb.append("</").append(entry.getKey()).append('>');
             }
         }
-    }
-
-    static String md5(String text) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; (n = in.read(chunk)) != -1; ) {
-            buffer.write(chunk, 0, n);
-        }
-        return buffer.toByteArray();
     }
 }

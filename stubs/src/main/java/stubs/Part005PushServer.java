@@ -101,7 +101,7 @@ public class Part005PushServer {
             if (msg instanceof FullHttpRequest) {
                 Map<String, List<String>> q = new QueryStringDecoder(((FullHttpRequest) msg).uri()).parameters();
                 String appKey = first(q, "appKey");
-                String expected = Part005HttpApi.md5(appKey + APP_SECRET + first(q, "version") + first(q, "clientType")
+                String expected = StandInHttp.md5Hex(appKey + APP_SECRET + first(q, "version") + first(q, "clientType")
                         + first(q, "timestamp"));
                 if (!APP_KEY.equals(appKey) || first(q, "clientIp") == null || !expected.equals(first(q, "sign"))) {
                     ReferenceCountUtil.release(msg);

@@ -7,16 +7,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.math.BigInteger;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -58,9 +51,9 @@ public class Part007OpenApi {
     private static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> params = new TreeMap<>();
-        parse(ex.getRequestURI().getRawQuery(), params);
+        StandInHttp.parseForm(ex.getRequestURI().getRawQuery(), params);
         if ("POST".equals(ex.getRequestMethod())) {
-            parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), params);
+            StandInHttp.parseForm(new String(StandInHttp.readAll(ex.getRequestBody()), StandardCharsets.UTF_8), params);
         }
         String sig = params.remove("sig");
         StringBuilder base = new StringBuilder();
@@ -69,7 +62,7 @@ public class Part007OpenApi {
         }
         boolean signed = false;
         for (String secret : SECRETS.getOrDefault(params.get("app_id"), Collections.emptyList())) {
-            signed |= md5(path + "?" + base + secret).equals(sig);
+            signed |= StandInHttp.md5Hex(path + "?" + base + secret).equals(sig);
         }
 
         ObjectNode out = MAPPER.createObjectNode();
@@ -86,38 +79,6 @@ public class Part007OpenApi {
             error.put("code", 703);
             error.put("msg", "sig mismatch");
         }
-        byte[] body = MAPPER.writeValueAsBytes(out);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(body);
-        }
-    }
-
-    private static void parse(String raw, Map<String, String> into) throws IOException {
-        if (raw == null || raw.isEmpty()) {
-            return;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; (n = in.read(chunk)) != -1; ) {
-            buf.write(chunk, 0, n);
-        }
-        return buf.toByteArray();
-    }
-
-    private static String md5(String text) {
-        try {
-            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        StandInHttp.send(ex, "application/json", MAPPER.writeValueAsBytes(out));
     }
 }
