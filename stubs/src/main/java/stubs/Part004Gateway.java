@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -245,11 +244,9 @@ public class Part004Gateway {
             ObjectNode file = null;
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if ("GET".equals(exchange.getRequestMethod())) {
-                String query = exchange.getRequestURI().getRawQuery();
-                for (String pair : query == null ? new String[0] : query.split("&")) {
-                    int eq = pair.indexOf('=');
-                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
+                Map<String, String> query = new TreeMap<>();
+                StandInHttp.parseForm(exchange.getRequestURI().getRawQuery(), query);
+                params = MAPPER.valueToTree(query);
             } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
                 file = readMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9), params);
                 if (file == null) {
