@@ -8,6 +8,7 @@ import java.util.Arrays;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
+import com.jd.open.api.sdk.domain.innertest.SkuService.response.getVenderSkuByReq.PageResult;
 import com.jd.open.api.sdk.domain.jzttf.localrewebjos.response.query.PageList;
 import com.jd.open.api.sdk.domain.order.JosDelayDeliveryApiService.request.query.DelayDeliveryQueryApiDto;
 
@@ -42,5 +43,13 @@ class DomainJsonTest {
         assertTrue(json.contains("\"reportTypes\":[1,2]"), json);
         assertTrue(json.contains("\"checkDetail\":true"), json);
         assertTrue(json.contains("\"auditor\":null"), json);
+    }
+
+    @Test
+    void bindsAndWritesBackFieldlessItems() throws Exception {
+        PageResult page = mapper.readValue("{\"totalCount\":2,\"items\":[{\"skuId\":1},{}]}", PageResult.class);
+
+        assertEquals(2, page.getItems().size());
+        assertEquals("{\"totalCount\":2,\"items\":[{},{}],\"attribute5\":null}", mapper.writeValueAsString(page));
     }
 }

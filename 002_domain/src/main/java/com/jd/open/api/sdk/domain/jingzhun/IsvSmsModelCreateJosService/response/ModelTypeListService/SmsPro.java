@@ -2,5 +2,8 @@ package com.jd.open.api.sdk.domain.jingzhun.IsvSmsModelCreateJosService.response
 
 import java.io.Serializable;
 
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class SmsPro implements Serializable {
 }

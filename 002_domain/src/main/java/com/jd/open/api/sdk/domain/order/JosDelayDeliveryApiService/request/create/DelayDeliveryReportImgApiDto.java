@@ -2,5 +2,8 @@ package com.jd.open.api.sdk.domain.order.JosDelayDeliveryApiService.request.crea
 
 import java.io.Serializable;
 
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class DelayDeliveryReportImgApiDto implements Serializable {
 }
