@@ -73,7 +73,6 @@ public class Part004Gateway {
             "/dop/api/v1/spu/domestic/article_numbers_domestic_list",
             "/dop/api/v1/spu/oversea/article_numbers_oversea",
             "/dop/api/v1/storage/appointment/campus_list",
-            "/dop/api/v1/storage/appointment/create",
             "/dop/api/v1/storage/appointment/sku_list",
             "/dop/api/v1/storage/bidding/storage_realtime_qty",
             "/dop/api/v1/track/info/search",
@@ -82,9 +81,14 @@ public class Part004Gateway {
             "/dop/api/v2/nps/forecast_category",
             "/dop/api/v2/nps/query_module_rule",
             "/dop/api/v2/order/brand_deliver/express_sheet",
-            "/dop/api/v2/storage/appointment/create",
             "/dop/api/v2/storage/appointment/sku_list",
             "/dop/api/v2/storage/bidding/storage_realtime_qty"
+    };
+
+    /** Paths whose client reads data as a List of Strings. */
+    private static final String[] STRING_LIST_PATHS = {
+            "/dop/api/v1/storage/appointment/create",
+            "/dop/api/v2/storage/appointment/create"
     };
 
     /** Paths whose client reads data as a PageResponse. */
@@ -207,6 +211,7 @@ public class Part004Gateway {
 
     static {
         for (String path : LIST_PATHS) KINDS.put(path, "list");
+        for (String path : STRING_LIST_PATHS) KINDS.put(path, "strings");
         for (String path : PAGE_PATHS) KINDS.put(path, "page");
         for (String path : BOOLEAN_PATHS) KINDS.put(path, "boolean");
         for (String path : VOID_PATHS) KINDS.put(path, "void");
@@ -310,6 +315,12 @@ public class Part004Gateway {
                 return MAPPER.getNodeFactory().numberNode(Long.parseLong(StandInHttp.md5Hex(business.toString()).substring(0, 12), 16));
             case "list":
                 return elements(business);
+            case "strings":
+                ArrayNode texts = MAPPER.createArrayNode();
+                for (JsonNode element : elements(business)) {
+                    texts.add(StandInHttp.md5Hex(element.toString()));
+                }
+                return texts;
             case "page":
                 ArrayNode list = elements(business);
                 ObjectNode page = MAPPER.createObjectNode();

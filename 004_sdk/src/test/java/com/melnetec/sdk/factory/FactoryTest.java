@@ -11,6 +11,8 @@ import com.melnetec.sdk.common.req.UploadFileByMultipartReq;
 import com.melnetec.sdk.common.res.FileUploadRes;
 import com.melnetec.sdk.nps.req.ProductAddReq;
 import com.melnetec.sdk.nps.req.SkuInfoReq;
+import com.melnetec.sdk.nps.req.SkuSizeRep;
+import com.melnetec.sdk.nps.req.UploadMediaReq;
 import com.melnetec.sdk.nps.res.CreateNpsResp;
 import com.melnetec.sdk.oauth.req.GetTokenReq;
 import com.melnetec.sdk.oauth.req.RefreshTokenReq;
@@ -18,6 +20,7 @@ import com.melnetec.sdk.oauth.res.AuthTokenRes;
 import com.melnetec.sdk.order.req.OrderConfirmReceiveReq;
 import com.melnetec.sdk.order.req.OrderQueryReq;
 import com.melnetec.sdk.order.res.OrderTradeResponse;
+import com.melnetec.sdk.storage.appointment.req.AppointCreateReqV2;
 import com.melnetec.sdk.storage.stock.req.StockListReq;
 import com.melnetec.sdk.storage.stock.res.StockListV2Resp;
 import org.junit.jupiter.api.AfterAll;
@@ -113,10 +116,30 @@ class FactoryTest {
         request.setTitle("跑鞋");
         request.setPrice(19900L);
         request.setWash_img_urls(Arrays.asList("a.png", "b.png"));
-        request.setSku_list(Collections.singletonList(new SkuInfoReq()));
+        SkuInfoReq sku = new SkuInfoReq();
+        sku.setSku_size(new SkuSizeRep());
+        request.setSku_list(Collections.singletonList(sku));
         OpenResult<CreateNpsResp> result = Factory.NPS.client().createV3(request);
         assertEquals(200, result.getCode());
         assertNotNull(result.getData());
+    }
+
+    @Test
+    void bytesInJsonAreSignedAsTheirText() {
+        UploadMediaReq request = new UploadMediaReq();
+        request.setFile_bytes("abc".getBytes(StandardCharsets.UTF_8));
+        request.setType(1);
+        OpenResult<String> result = Factory.NPS.client().upload_media(request);
+        assertEquals(200, result.getCode());
+        assertNotNull(result.getData());
+    }
+
+    @Test
+    void appointmentCreateReturnsOneTextPerSku() {
+        AppointCreateReqV2 request = new AppointCreateReqV2();
+        request.setAppoint_no("A-1");
+        request.setSku_list(Arrays.asList(new AppointCreateReqV2.SkuItem(), new AppointCreateReqV2.SkuItem()));
+        assertEquals(2, Factory.Storage.appointmentClient().create_v2(request).getData().size());
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.TreeMap;
  * 签名工具
  *
  * 签名 = MD5(按key升序的 key=value 以&连接 + secret)，大写十六进制；
- * 不含sign与空值，字符串原样，其他值取其紧凑json。
+ * 不含sign与空值，字符串及json形式为字符串的值（如byte[]的Base64）原样，其他值取其紧凑json。
  */
 public class Signer {
 
@@ -44,6 +44,7 @@ public class Signer {
         if (value instanceof String) {
             return (String) value;
         }
-        return JsonUtil.obj2String(JsonUtil.string2Obj(JsonUtil.obj2String(value), Object.class));
+        Object json = JsonUtil.string2Obj(JsonUtil.obj2String(value), Object.class);
+        return json instanceof String ? (String) json : JsonUtil.obj2String(json);
     }
 }

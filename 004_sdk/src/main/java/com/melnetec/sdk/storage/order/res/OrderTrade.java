@@ -6,5 +6,5 @@ import lombok.Data;
 @Data
 public class OrderTrade implements Serializable {
 
-    private static final long serialVersionUID = 3574773337382491824L;
+	private static final long serialVersionUID = 3574773337382491824L;
 }
