@@ -74,10 +74,10 @@ public class SkuLowestPriceRes implements Serializable {
     }
 
     /**
-     * Static so it can be created without an outer instance; it does not implement Serializable,
-     * unlike its enclosing class.
+     * Static so it can be created without an outer instance; it implements Serializable,
+     * like its enclosing class.
      */
-    public static class LowestPrice {
+    public static class LowestPrice implements Serializable {
         /**
          * 交易类型
          */
