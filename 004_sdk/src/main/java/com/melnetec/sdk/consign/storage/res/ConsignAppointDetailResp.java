@@ -177,7 +177,7 @@ public class ConsignAppointDetailResp implements Serializable {
     @Setter
     @ToString
     @EqualsAndHashCode
-    public static class IdentifyFail {
+    public static class IdentifyFail implements Serializable {
 
         /**
          * 瑕疵描述
