@@ -24,7 +24,7 @@ public class ArticleToSpuRes implements Serializable {
     }
 
     @Data
-    public static class InnerSpu {
+    public static class InnerSpu implements Serializable {
 
         private Long spu_id;
         private String title;
