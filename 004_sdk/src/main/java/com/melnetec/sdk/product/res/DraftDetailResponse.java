@@ -135,6 +135,11 @@ public class DraftDetailResponse implements Serializable {
     // SPU图片-上身图
     private List<SpuImageResp> put_onImages;
 
+    // 上身图，接收 put_on_images 字段
+    public void setPut_on_images(List<SpuImageResp> put_on_images) {
+        this.put_onImages = put_on_images;
+    }
+
     // SPU图片-其他图片
     private List<SpuImageResp> other_images;
 
