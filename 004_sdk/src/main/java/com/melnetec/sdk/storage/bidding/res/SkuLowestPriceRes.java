@@ -27,11 +27,11 @@ public class SkuLowestPriceRes implements Serializable{
 
 
     /**
-     * Not Serializable itself, so Java serialization of a parent with a non-empty items list will
-     * fail.
+     * Serializable itself, so Java serialization of a parent with a non-empty items list will
+     * succeed.
      */
     @Data
-    public static class LowestPrice {
+    public static class LowestPrice implements Serializable {
         /**
          * 出价类型
          */
