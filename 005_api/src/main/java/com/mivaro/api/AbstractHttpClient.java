@@ -9,10 +9,11 @@ import com.mivaro.api.util.HttpUtil;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Base client that sends the request body by POST through HttpUtil. The body is held in a field
- * between addRequestBody and the send, so an instance carries one pending body at a time.
+ * Base client that sends the request body by POST through HttpUtil. execute sends its body from a
+ * stream of its own, so calls on one instance do not share a pending body.
  */
 public abstract class AbstractHttpClient implements HttpClient {
 
@@ -39,10 +40,10 @@ public abstract class AbstractHttpClient implements HttpClient {
 
     @Override
 	public String execute(Configuration config, String reqParam, String path, byte[] data) throws SuningApiException {
-        // The body must be stored before doPost reads the field. A body added after this call does
-        // not affect this send.
-        this.addRequestBody(reqParam);
-        String resultStr = HttpUtil.doPost(config, this.reqInputStream, path, data);
+        // doPost gets a stream of its own, so a body added through addRequestBody does not affect
+        // this send.
+        InputStream reqBody = new ByteArrayInputStream(reqParam.getBytes(StandardCharsets.UTF_8));
+        String resultStr = HttpUtil.doPost(config, reqBody, path, data);
         return resultStr;
     }
     
