@@ -231,6 +231,7 @@ public class DefaultSuningClient extends AbstractHttpClient {
         Parse parse = ParseFactory.getParse(this.format);
         rspObj = parse.parseToResponse(responseData, multiPartRequest.getResponseClass());
         rspObj.setBody(responseData);
+        sysParams.remove("appSecret");
         rspObj.setSysParams(sysParams);
         return rspObj;
     }
