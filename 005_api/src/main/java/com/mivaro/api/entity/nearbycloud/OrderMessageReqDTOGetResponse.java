@@ -55,7 +55,7 @@ public final class OrderMessageReqDTOGetResponse extends SuningResponse {
 		}
 	}
 
-	public static class GetOrderMessageReqDTO {
+	public static class GetOrderMessageReqDTO extends GetOrderMessageRespDTO {
 
 	}
 
