@@ -1,15 +1,15 @@
 package com.melnetec.sdk.bidding.res;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
 
 /**
- * Not Serializable, so serialVersionUID here has no effect and the class cannot be stored inside a
- * serialized BiddingQueryRes list.
+ * Serializable, so it can be stored inside a serialized BiddingQueryRes list.
  */
 @Data
-public class BiddingRecord {
+public class BiddingRecord implements Serializable {
     /**
      * Only meaningful if the class later implements Serializable.
      */

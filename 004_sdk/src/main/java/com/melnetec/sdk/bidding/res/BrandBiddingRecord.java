@@ -1,5 +1,6 @@
 package com.melnetec.sdk.bidding.res;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  *
  */
 
-public class BrandBiddingRecord {
+public class BrandBiddingRecord implements Serializable {
     private static final long serialVersionUID = -7267410545660676243L;
 
     /**

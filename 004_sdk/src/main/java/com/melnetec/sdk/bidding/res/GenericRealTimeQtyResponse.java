@@ -103,12 +103,11 @@ public class GenericRealTimeQtyResponse implements Serializable {
     /**
      * Generated getters, setters, equals and hashCode keep the snake_case field names, so
      * accessors read getWh_inv_no, getUse_qty. Both quantities are boxed Integers and stay null
-     * when the response omits them, so unboxing needs a null check. Unlike the outer class, this
-     * nested class is not Serializable, so serializing a response with a non-empty campus_list
-     * through Java serialization fails.
+     * when the response omits them, so unboxing needs a null check. Like the outer class, this
+     * nested class is Serializable.
      */
     @Data
-    public static class Campus {
+    public static class Campus implements Serializable {
         /**
          * 发货地code
          */

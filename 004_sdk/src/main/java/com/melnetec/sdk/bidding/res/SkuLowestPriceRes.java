@@ -30,7 +30,7 @@ public class SkuLowestPriceRes  implements Serializable {
      * 不同交易模式下最低刊登价
      */
     @Data
-    public static class LowestPrice {
+    public static class LowestPrice implements Serializable {
 
         /**
          * 寄售模式，1=通用发售，33=品牌直发

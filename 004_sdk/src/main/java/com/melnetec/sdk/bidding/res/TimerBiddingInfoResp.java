@@ -77,11 +77,11 @@ public class TimerBiddingInfoResp implements Serializable {
     private BrandSellableArea sellable_area;
 
     /**
-     * Static nested class, so it can be created without an outer instance. It is not Serializable,
-     * so Java serialization of a parent with a non-empty park_info list would fail.
+     * Static nested class, so it can be created without an outer instance. It is Serializable, like
+     * its parent.
      */
     @Data
-    public static class ParkInfo {
+    public static class ParkInfo implements Serializable {
 
         /**
          * 仓库库存编号

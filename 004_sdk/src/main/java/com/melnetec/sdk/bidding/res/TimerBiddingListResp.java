@@ -103,7 +103,7 @@ public class TimerBiddingListResp implements Serializable {
      * Static so entries can be built without an enclosing response.
      */
     @Data
-    public static class ParkInfo {
+    public static class ParkInfo implements Serializable {
 
         /**
          * 寄存序号

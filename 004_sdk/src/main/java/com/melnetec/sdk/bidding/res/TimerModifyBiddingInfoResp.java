@@ -28,11 +28,10 @@ public class TimerModifyBiddingInfoResp implements Serializable {
     private BrandSellableArea sellable_area;
 
     /**
-     * Nested type is not Serializable, so serializing a response with a non-null park_info list
-     * fails.
+     * Nested type is Serializable, like the response that holds it.
      */
     @Data
-    public static class ParkInfo {
+    public static class ParkInfo implements Serializable {
         private String wh_inventory_no;  //  "留仓-仓库编号"
         private Integer quantity;  //  "留仓-数量"
     }

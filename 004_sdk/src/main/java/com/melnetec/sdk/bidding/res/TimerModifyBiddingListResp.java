@@ -28,10 +28,10 @@ public class TimerModifyBiddingListResp implements Serializable {
     private String pre_sell_end_time;
 
     /**
-     * Nested type is not Serializable itself, so serializing a non-empty park_info list fails.
+     * Nested type is Serializable, like the response that holds it.
      */
     @Data
-    public static class ParkInfo {
+    public static class ParkInfo implements Serializable {
         private String wh_inventory_no;
         private Integer quantity;
     }

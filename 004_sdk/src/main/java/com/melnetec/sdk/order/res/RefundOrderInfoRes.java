@@ -137,7 +137,7 @@ public class RefundOrderInfoRes implements Serializable {
      * is absent from the response.
      */
     @Data
-    public static class ReturnToSeller {
+    public static class ReturnToSeller implements Serializable {
         /**
          * 物流单号
          */

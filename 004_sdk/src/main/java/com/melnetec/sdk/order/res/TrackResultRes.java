@@ -63,10 +63,9 @@ public class TrackResultRes implements Serializable {
     }
 
     /**
-     * One tracking event. It does not implement Serializable, so serializing a TrackResultRes with
-     * a non-empty track_node_infos fails with NotSerializableException.
+     * One tracking event. It is Serializable, like the TrackResultRes that holds it.
      */
-    public static class TrackNodeInfo {
+    public static class TrackNodeInfo implements Serializable {
         /*
          * 轨迹点内容
          */

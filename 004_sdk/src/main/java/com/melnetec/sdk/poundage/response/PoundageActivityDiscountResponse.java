@@ -19,7 +19,7 @@ public class PoundageActivityDiscountResponse implements Serializable {
 	 * spu_id and both discount values.
 	 */
 	@Data
-    public static class SpuActivityDiscountResponse{
+    public static class SpuActivityDiscountResponse implements Serializable{
 
 		/**
 		 * 商品spu_id

@@ -1,5 +1,6 @@
 package com.melnetec.sdk.product.res;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -8,7 +9,7 @@ import lombok.Data;
  * Title structure as an ordered list of parts.
  */
 @Data
-public class ProductTitleStructureInfoResponse {
+public class ProductTitleStructureInfoResponse implements Serializable {
 
     private List<ProductTitleStructurePartInfoResponse> part_list;
 

@@ -1,12 +1,14 @@
 package com.melnetec.sdk.product.res;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
  * 商品属性
  */
 @Data
-public class SkuPropertyResp {
+public class SkuPropertyResp implements Serializable {
     /**
      * 商品sku id
      */

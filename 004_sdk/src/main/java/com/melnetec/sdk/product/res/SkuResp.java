@@ -1,5 +1,6 @@
 package com.melnetec.sdk.product.res;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -8,7 +9,7 @@ import lombok.Data;
  * sku响应参数.
  */
 @Data
-public class SkuResp {
+public class SkuResp implements Serializable {
 
     /**
      * 商品sku id

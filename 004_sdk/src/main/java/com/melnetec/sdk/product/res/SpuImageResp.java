@@ -1,12 +1,14 @@
 package com.melnetec.sdk.product.res;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
  * 商品图片.
  */
 @Data
-public class SpuImageResp {
+public class SpuImageResp implements Serializable {
 
     /**
      * 图片url

@@ -1,9 +1,11 @@
 package com.melnetec.sdk.product.res;
 
+import java.io.Serializable;
+
 /**
  * <p/> 标题分段内容
  */
-public class TitleStructurePartPreviewResult {
+public class TitleStructurePartPreviewResult implements Serializable {
 
     /**
      * 分段类型

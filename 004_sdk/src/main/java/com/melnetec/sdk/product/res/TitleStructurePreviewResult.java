@@ -10,8 +10,7 @@ public class TitleStructurePreviewResult implements Serializable {
 
     /**
      * Changing this class's fields affects reading data serialized earlier.
-     * TitleStructurePartPreviewResult does not implement Serializable, so Java serialization fails
-     * with NotSerializableException once part_list holds an element.
+     * TitleStructurePartPreviewResult is Serializable too, so a filled part_list serializes.
      */
     private static final long serialVersionUID = 6113023328168422684L;
 

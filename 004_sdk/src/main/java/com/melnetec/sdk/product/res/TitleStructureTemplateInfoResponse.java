@@ -6,8 +6,8 @@ import java.util.List;
 public class TitleStructureTemplateInfoResponse implements Serializable {
 
     /**
-     * Fixed serialVersionUID. The list elements are TitleStructureTemplateInputPartInfoResponse,
-     * which is not Serializable, so serializing a non-empty input_part_list fails at runtime.
+     * Fixed serialVersionUID. The list elements, TitleStructureTemplateInputPartInfoResponse, are
+     * Serializable too.
      */
     private static final long serialVersionUID = 9006811211103404040L;
 

@@ -1,10 +1,12 @@
 package com.melnetec.sdk.product.res;
 
+import java.io.Serializable;
+
 /**
  * The fields are public, so they can be set without the setters. Direct writes skip any logic
  * added to the setters later.
  */
-public class TitleStructureTemplateInputPartInfoResponse {
+public class TitleStructureTemplateInputPartInfoResponse implements Serializable {
 
     /**
      * 分段名称

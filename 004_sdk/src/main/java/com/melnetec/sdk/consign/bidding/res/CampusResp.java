@@ -1,9 +1,11 @@
 package com.melnetec.sdk.consign.bidding.res;
 
+import java.io.Serializable;
+
 /**
  * Holds one campus stock line; equality and hash use all three fields, including the display name.
  */
-public class CampusResp {
+public class CampusResp implements Serializable {
     /**
      * 校区编号
      */

@@ -70,7 +70,7 @@ public class CompensateDetailRes implements Serializable {
 
 
     @Data
-    public static class Product {
+    public static class Product implements Serializable {
         private Long spu_id;
         private Long sku_id;
         private String title;
@@ -80,7 +80,7 @@ public class CompensateDetailRes implements Serializable {
     }
 
     @Data
-    public static class Fee {
+    public static class Fee implements Serializable {
         private String fee_name;
         private String fee_type;
         private Long fee_amount;

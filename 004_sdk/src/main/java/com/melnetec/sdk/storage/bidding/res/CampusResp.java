@@ -1,12 +1,14 @@
 package com.melnetec.sdk.storage.bidding.res;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
  * Lombok data holder; qty is an Integer, so callers must handle null.
  */
 @Data
-public class CampusResp {
+public class CampusResp implements Serializable {
 
   /**
    * 仓位库存编号
