@@ -10,6 +10,7 @@ import com.mivaro.api.entity.bankbus.BanksaleQueryResponse;
 import com.mivaro.api.entity.enable.CmmdtyfullinfoGetRequest;
 import com.mivaro.api.entity.enable.CmmdtyfullinfoGetResponse;
 import com.mivaro.api.entity.item.PicItem;
+import com.mivaro.api.entity.nearbycloud.OrderMessageReqDTOGetResponse;
 import com.mivaro.api.parse.ParseFactory;
 
 import java.nio.charset.StandardCharsets;
@@ -159,6 +160,7 @@ class DefaultSuningClientTest {
         assertNull(response.getSnerror());
         assertEquals("mp-5", response.getSnbody().getGetCmmdtyfullinfo().getCmmdtyCode());
         assertEquals("1234", response.getSnbody().getGetCmmdtyfullinfo().getSupplierCode());
+        assertNull(response.getSysParams().get("appSecret"));
 
         CmmdtyfullinfoGetResponse refused = new DefaultSuningClient(url, Part005HttpApi.APP_KEY, "wrong")
                 .excuteMultiPart(new FullinfoMultiPartRequest());
@@ -174,6 +176,12 @@ class DefaultSuningClientTest {
         assertEquals("7", response.getSnbody().getQueryBanksale().get(0).getCategorycd());
         assertEquals("2", response.getSnhead().getPageNo());
         assertEquals("e1", response.getSnerror().getErrorCode());
+
+        OrderMessageReqDTOGetResponse orders = ParseFactory.getParse("json").parseToResponse("{\"sn_response\":{\"sn_body\":"
+                + "{\"getOrderMessageReqDTO\":{\"itemTotalCount\":\"1\",\"orderMessageList\":[{\"ordId\":\"O-9\"}]}}}}",
+                OrderMessageReqDTOGetResponse.class);
+        assertEquals("1", orders.getSnbody().getGetOrderMessageReqDTO().getItemTotalCount());
+        assertEquals("O-9", orders.getSnbody().getGetOrderMessageReqDTO().getOrderMessageList().get(0).getOrdId());
 
         BanksaleQueryRequest request = ParseFactory.getParse("xml").parseToRequest(
                 "<sn_request><sn_body><queryBanksale><brandcd>B</brandcd><pageNo>3</pageNo></queryBanksale></sn_body></sn_request>",

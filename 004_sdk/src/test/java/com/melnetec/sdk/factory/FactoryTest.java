@@ -7,7 +7,9 @@ import com.melnetec.sdk.base.constans.ErrorCodeEnum;
 import com.melnetec.sdk.bidding.req.ModifyBiddingReq;
 import com.melnetec.sdk.bidding.res.ModifyBiddingRes;
 import com.melnetec.sdk.bill.req.AppealBillReq;
+import com.melnetec.sdk.base.util.JsonUtil;
 import com.melnetec.sdk.common.req.UploadFileByMultipartReq;
+import com.melnetec.sdk.consign.bidding.res.SkuLowestPriceRes;
 import com.melnetec.sdk.common.res.FileUploadRes;
 import com.melnetec.sdk.nps.req.ProductAddReq;
 import com.melnetec.sdk.nps.req.SkuInfoReq;
@@ -20,6 +22,7 @@ import com.melnetec.sdk.oauth.res.AuthTokenRes;
 import com.melnetec.sdk.order.req.OrderConfirmReceiveReq;
 import com.melnetec.sdk.order.req.OrderQueryReq;
 import com.melnetec.sdk.order.res.OrderTradeResponse;
+import com.melnetec.sdk.product.res.DraftDetailResponse;
 import com.melnetec.sdk.storage.appointment.req.AppointCreateReqV2;
 import com.melnetec.sdk.storage.stock.req.StockListReq;
 import com.melnetec.sdk.storage.stock.res.StockListV2Resp;
@@ -31,6 +34,8 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.Part004AuthHost;
 import stubs.Part004Gateway;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -140,6 +145,17 @@ class FactoryTest {
         request.setAppoint_no("A-1");
         request.setSku_list(Arrays.asList(new AppointCreateReqV2.SkuItem(), new AppointCreateReqV2.SkuItem()));
         assertEquals(2, Factory.Storage.appointmentClient().create_v2(request).getData().size());
+    }
+
+    @Test
+    void responsesBindPutOnImagesAndSerializeWithTheirItems() throws Exception {
+        DraftDetailResponse draft = JsonUtil.string2Obj("{\"put_on_images\":[{\"img_url\":\"a.png\"}]}", DraftDetailResponse.class);
+        assertEquals("a.png", draft.getPut_onImages().get(0).getImg_url());
+        SkuLowestPriceRes prices = new SkuLowestPriceRes();
+        prices.setItems(Collections.singletonList(new SkuLowestPriceRes.LowestPrice()));
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(draft);
+        out.writeObject(prices);
     }
 
     @Test
