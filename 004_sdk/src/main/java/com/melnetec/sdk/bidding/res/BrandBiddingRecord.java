@@ -296,7 +296,7 @@ public class BrandBiddingRecord implements Serializable {
         // The reverse canEqual call keeps equals symmetric. A subclass that overrides canEqual to
         // accept only its own type will refuse to equal a plain BrandBiddingRecord, even though
         // the instanceof check above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bidding_no = this.getBidding_no();
         final Object other$bidding_no = other.getBidding_no();
         if (this$bidding_no == null ? other$bidding_no != null : !this$bidding_no.equals(other$bidding_no))

@@ -174,7 +174,7 @@ public class BrandInventoryRes implements Serializable {
         if (!(o instanceof BrandInventoryRes)) return false;
         final BrandInventoryRes other = (BrandInventoryRes) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bidding_no = this.getBidding_no();
         final Object other$bidding_no = other.getBidding_no();
         if (this$bidding_no == null ? other$bidding_no != null : !this$bidding_no.equals(other$bidding_no))

@@ -64,7 +64,7 @@ public class BrandSellableArea implements Serializable {
         final BrandSellableArea other = (BrandSellableArea) o;
         // The reverse canEqual call keeps equals symmetric when subclasses narrow which types they
         // accept.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sellable_area_type = this.getSellable_area_type();
         final Object other$sellable_area_type = other.getSellable_area_type();
         if (this$sellable_area_type == null ? other$sellable_area_type != null : !this$sellable_area_type.equals(other$sellable_area_type))

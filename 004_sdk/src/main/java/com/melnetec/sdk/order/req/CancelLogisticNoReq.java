@@ -39,7 +39,7 @@ public class CancelLogisticNoReq extends BaseOpenRequest
 		final CancelLogisticNoReq other = (CancelLogisticNoReq) o;
 		// The symmetric canEqual check keeps equality one-to-one with subclasses that override
 		// canEqual, so a.equals(b) never differs from b.equals(a).
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$logistic_no = this.getLogistic_no();
 		final Object other$logistic_no = other.getLogistic_no();
 		if (this$logistic_no == null ? other$logistic_no != null : !this$logistic_no.equals(other$logistic_no))

@@ -68,7 +68,7 @@ public class CancelReasonAndVoucherRequest extends BaseOpenRequest
         final CancelReasonAndVoucherRequest other = (CancelReasonAndVoucherRequest) o;
         // Calling canEqual on the other object means a subclass that narrows canEqual will refuse
         // equality with this base type, and it will do so from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$category_id = this.getCategory_id();
         final Object other$category_id = other.getCategory_id();
         // Each field comparison treats two nulls as equal, and treats null against a non-null

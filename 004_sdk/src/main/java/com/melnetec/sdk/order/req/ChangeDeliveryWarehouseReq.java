@@ -46,7 +46,7 @@ public class ChangeDeliveryWarehouseReq extends BaseOpenRequest
 		final ChangeDeliveryWarehouseReq other = (ChangeDeliveryWarehouseReq) o;
 		// The canEqual check from the other side keeps equals symmetric when a subclass adds its
 		// own fields and overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$order_no = this.getOrder_no();
 		final Object other$order_no = other.getOrder_no();
 		if (this$order_no == null ? other$order_no != null : !this$order_no.equals(other$order_no)) return false;

@@ -86,7 +86,7 @@ public class DopAuditOperateRequest extends BaseOpenRequest
 		final DopAuditOperateRequest other = (DopAuditOperateRequest) o;
 		// The canEqual check runs against the other object, which keeps equality symmetric with
 		// subclasses that override canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$audit_no = this.getAudit_no();
 		final Object other$audit_no = other.getAudit_no();
 		if (this$audit_no == null ? other$audit_no != null : !this$audit_no.equals(other$audit_no)) return false;

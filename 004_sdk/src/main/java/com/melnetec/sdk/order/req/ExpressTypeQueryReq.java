@@ -26,7 +26,7 @@ public class ExpressTypeQueryReq extends BaseOpenRequest
 		if (o == this) return true;
 		if (!(o instanceof ExpressTypeQueryReq)) return false;
 		final ExpressTypeQueryReq other = (ExpressTypeQueryReq) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$order_type = this.getOrder_type();
 		final Object other$order_type = other.getOrder_type();
 		if (this$order_type == null ? other$order_type != null : !this$order_type.equals(other$order_type))

@@ -33,12 +33,12 @@ public class PoundageActivityDiscountRequest extends BaseOpenRequest {
 			return false;
 		final PoundageActivityDiscountRequest other = (PoundageActivityDiscountRequest) o;
 		// The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$spu_id_list = this.getSpu_id_list();
 		final Object other$spu_id_list = other.getSpu_id_list();
 		if (this$spu_id_list == null ? other$spu_id_list != null
-				: !((Object) this$spu_id_list).equals(other$spu_id_list))
+				: !this$spu_id_list.equals(other$spu_id_list))
 			return false;
 		return true;
 	}

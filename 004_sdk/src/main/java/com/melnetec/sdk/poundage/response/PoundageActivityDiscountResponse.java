@@ -62,12 +62,12 @@ public class PoundageActivityDiscountResponse implements Serializable {
 		if (!(o instanceof PoundageActivityDiscountResponse))
 			return false;
 		final PoundageActivityDiscountResponse other = (PoundageActivityDiscountResponse) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$spu_activity_discount_list = this.getSpu_activity_discount_list();
 		final Object other$spu_activity_discount_list = other.getSpu_activity_discount_list();
 		if (this$spu_activity_discount_list == null ? other$spu_activity_discount_list != null
-				: !((Object) this$spu_activity_discount_list).equals(other$spu_activity_discount_list))
+				: !this$spu_activity_discount_list.equals(other$spu_activity_discount_list))
 			return false;
 		return true;
 	}

@@ -49,30 +49,30 @@ public class PreSaleProductQueryReq extends BaseQueryRequest {
 		if (!(o instanceof PreSaleProductQueryReq))
 			return false;
 		final PreSaleProductQueryReq other = (PreSaleProductQueryReq) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Unlike the poundage request, equality here also requires the inherited fields to match.
 		if (!super.equals(o))
 			return false;
 		final Object this$spu_id = this.getSpu_id();
 		final Object other$spu_id = other.getSpu_id();
-		if (this$spu_id == null ? other$spu_id != null : !((Object) this$spu_id).equals(other$spu_id))
+		if (this$spu_id == null ? other$spu_id != null : !this$spu_id.equals(other$spu_id))
 			return false;
 		final Object this$apply_start_time = this.getApply_start_time();
 		final Object other$apply_start_time = other.getApply_start_time();
 		// The times are plain strings compared textually, so the same moment written in two
 		// formats is not equal.
 		if (this$apply_start_time == null ? other$apply_start_time != null
-				: !((Object) this$apply_start_time).equals(other$apply_start_time))
+				: !this$apply_start_time.equals(other$apply_start_time))
 			return false;
 		final Object this$apply_end_time = this.getApply_end_time();
 		final Object other$apply_end_time = other.getApply_end_time();
 		if (this$apply_end_time == null ? other$apply_end_time != null
-				: !((Object) this$apply_end_time).equals(other$apply_end_time))
+				: !this$apply_end_time.equals(other$apply_end_time))
 			return false;
 		final Object this$status = this.getStatus();
 		final Object other$status = other.getStatus();
-		if (this$status == null ? other$status != null : !((Object) this$status).equals(other$status))
+		if (this$status == null ? other$status != null : !this$status.equals(other$status))
 			return false;
 		return true;
 	}

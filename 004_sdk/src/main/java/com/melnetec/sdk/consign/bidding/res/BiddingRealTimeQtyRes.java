@@ -131,7 +131,7 @@ public class BiddingRealTimeQtyRes {
         final BiddingRealTimeQtyRes other = (BiddingRealTimeQtyRes) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual; a
         // subclass overriding equals must override canEqual too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$spu_id = this.getSpu_id();
         final Object other$spu_id = other.getSpu_id();
         // A field equals when both values are null or both are non-null and equal; one null

@@ -52,7 +52,7 @@ public class CampusResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CampusResp)) return false;
         final CampusResp other = (CampusResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wh_inv_no = this.getWh_inv_no();
         final Object other$wh_inv_no = other.getWh_inv_no();
         if (this$wh_inv_no == null ? other$wh_inv_no != null : !this$wh_inv_no.equals(other$wh_inv_no)) return false;

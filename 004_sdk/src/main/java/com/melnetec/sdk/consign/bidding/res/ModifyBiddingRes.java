@@ -70,7 +70,7 @@ public class ModifyBiddingRes implements Serializable {
         if (!(o instanceof ModifyBiddingRes)) return false;
         final ModifyBiddingRes other = (ModifyBiddingRes) o;
         // Reverse check keeps equality symmetric against subclasses that narrow canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bidding_no = this.getBidding_no();
         final Object other$bidding_no = other.getBidding_no();
         if (this$bidding_no == null ? other$bidding_no != null : !this$bidding_no.equals(other$bidding_no))

@@ -43,7 +43,7 @@ public class SkuLowestPriceRes implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SkuLowestPriceRes)) return false;
         final SkuLowestPriceRes other = (SkuLowestPriceRes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sku_id = this.getSku_id();
         final Object other$sku_id = other.getSku_id();
         if (this$sku_id == null ? other$sku_id != null : !this$sku_id.equals(other$sku_id)) return false;
@@ -111,7 +111,7 @@ public class SkuLowestPriceRes implements Serializable {
             if (o == this) return true;
             if (!(o instanceof LowestPrice)) return false;
             final LowestPrice other = (LowestPrice) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$trade_type = this.getTrade_type();
             final Object other$trade_type = other.getTrade_type();
             if (this$trade_type == null ? other$trade_type != null : !this$trade_type.equals(other$trade_type))
