@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mivaro.api.annotation.ApiField;
 import com.mivaro.api.entity.bankbus.BanksaleQueryRequest;
 import com.mivaro.api.entity.bankbus.BanksaleQueryResponse;
+import com.mivaro.api.entity.buyout.AddressQueryResponse;
 import com.mivaro.api.entity.enable.CmmdtyfullinfoGetRequest;
 import com.mivaro.api.entity.enable.CmmdtyfullinfoGetResponse;
 import com.mivaro.api.entity.item.PicItem;
@@ -182,6 +183,10 @@ class DefaultSuningClientTest {
                 OrderMessageReqDTOGetResponse.class);
         assertEquals("1", orders.getSnbody().getGetOrderMessageReqDTO().getItemTotalCount());
         assertEquals("O-9", orders.getSnbody().getGetOrderMessageReqDTO().getOrderMessageList().get(0).getOrdId());
+
+        AddressQueryResponse cities = ParseFactory.getParse("json").parseToResponse("{\"sn_response\":{\"sn_body\":"
+                + "{\"queryAddress\":[{\"addressCode\":\"021\"},{\"addressCode\":\"025\"}]}}}", AddressQueryResponse.class);
+        assertEquals("025", cities.getSnbody().getQueryAddress().get(1).getAddressCode());
 
         BanksaleQueryRequest request = ParseFactory.getParse("xml").parseToRequest(
                 "<sn_request><sn_body><queryBanksale><brandcd>B</brandcd><pageNo>3</pageNo></queryBanksale></sn_body></sn_request>",

@@ -92,8 +92,8 @@ public class BaseClient {
         // timestamp must be put before the sign is computed so that it is covered by the
         // signature; sign itself is added only afterwards so it is not signed.
         params.put("timestamp", getTimestamp());
-        // 生成签名
-        String sign = Signer.createNewSign(params, params.get("secret").toString());
+        // 生成签名; the secret is taken out of params first, so it signs but is not sent.
+        String sign = Signer.createNewSign(params, params.remove("secret").toString());
         params.put("sign", sign);
         Map<String, String> headers = new HashMap<>();
         if (Objects.nonNull(config.getEnv_tag()) && config.getEnv_tag().length() > 0) {
@@ -127,7 +127,7 @@ public class BaseClient {
         // Same order as the JSON variant: fill, check, timestamp, sign, then put sign; the file is
         // not part of the signed params.
         params.put("timestamp", getTimestamp());
-        String sign = Signer.createNewSign(params, params.get("secret").toString());
+        String sign = Signer.createNewSign(params, params.remove("secret").toString());
         Map<String, String> headers = new HashMap<>();
         if (Objects.nonNull(config.getEnv_tag()) && config.getEnv_tag().length() > 0) {
             headers.put("x-infr-flowtype", config.getEnv_tag());

@@ -41,6 +41,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -102,6 +104,19 @@ class FactoryTest {
         assertEquals(200, result.getCode());
         assertEquals(2, result.getData().getPage_no());
         assertEquals(5, result.getData().getPage_size());
+    }
+
+    @Test
+    void secretSignsButIsNotSent() {
+        Map<String, Object> params = new HashMap<>();
+        String reply = new BaseClient() {
+            String call() {
+                buildCofig(config(Part004Gateway.APP_KEY, Part004Gateway.SECRET));
+                return doAction("/dop/api/v1/bill/appeal", "POST", params);
+            }
+        }.call();
+        assertTrue(reply.contains("\"code\":200"), reply);
+        assertFalse(params.containsKey("secret"));
     }
 
     @Test

@@ -63,7 +63,9 @@ public class XmlParse implements Parse
         }
         try
         {
-            Element root = DocumentBuilderFactory.newInstance()
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            Element root = factory
                 .newDocumentBuilder()
                 .parse(new ByteArrayInputStream(xml.getBytes("UTF-8")))
                 .getDocumentElement();

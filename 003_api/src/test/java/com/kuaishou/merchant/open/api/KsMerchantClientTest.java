@@ -11,6 +11,7 @@ import com.kuaishou.merchant.open.api.request.KsMerchantItemSkuAddRequest;
 import com.kuaishou.merchant.open.api.request.KsMerchantItemSkuListGetRequest;
 import com.kuaishou.merchant.open.api.request.KsMerchantOrderDetailRequest;
 import com.kuaishou.merchant.open.api.request.cs.OpenCsDispatchingGroupAddRequest;
+import com.kuaishou.merchant.open.api.request.cs.OpenCsDispatchingMappingCommodityDelRequest;
 import com.kuaishou.merchant.open.api.request.express.OpenExpressSubscribeQueryRequest;
 import com.kuaishou.merchant.open.api.response.oauth.KsCredentialResponse;
 import org.junit.jupiter.api.AfterAll;
@@ -71,6 +72,13 @@ class KsMerchantClientTest {
         KsMerchantResponse post = client.execute(group);
         assertEquals(1, post.getResult(), post.getErrorMsg());
         assertTrue(post.getRequests().getHttp().startsWith(url + "/open/cs/dispatching/group/add?appkey=ks-app&"));
+
+        OpenCsDispatchingMappingCommodityDelRequest del = new OpenCsDispatchingMappingCommodityDelRequest();
+        del.setAccessToken(token);
+        del.setCommodityId(5000000000L);
+        KsMerchantResponse deleted = client.execute(del);
+        assertEquals(1, deleted.getResult(), deleted.getErrorMsg());
+        assertTrue(deleted.getRequests().getHttp().contains("%22commodityId%22%3A5000000000"), deleted.getRequests().getHttp());
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.mivaro.api.entity.buyout;
 import com.mivaro.api.SuningResponse;
 import com.mivaro.api.annotation.ApiField;
 
+import java.util.List;
+
 /**
  * 苏宁地址查询返回SDK结果类
  */
@@ -41,17 +43,17 @@ public final class AddressQueryResponse extends SuningResponse {
     }
 
     /**
-     * queryAddress maps to a single QueryAddress, not a list as in the bankbus replies.
+     * queryAddress maps to a list of QueryAddress rows, as in the bankbus replies.
      */
     public static class SnBody {
         @ApiField(alias = "queryAddress")
-        private QueryAddress queryAddress;
+        private List<QueryAddress> queryAddress;
 
-        public QueryAddress getQueryAddress() {
+        public List<QueryAddress> getQueryAddress() {
             return this.queryAddress;
         }
 
-        public void setQueryAddress(QueryAddress queryAddress) {
+        public void setQueryAddress(List<QueryAddress> queryAddress) {
             this.queryAddress = queryAddress;
         }
     }

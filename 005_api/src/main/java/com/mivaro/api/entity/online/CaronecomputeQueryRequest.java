@@ -7,7 +7,7 @@ import com.mivaro.api.annotation.ApiField;
 import java.util.List;
 
 /**
- * Request for the "suning.online.caroneact.query" call. chanId, city and memberNo carry a
+ * Request for the "suning.online.caronequerycompute.query" call. chanId, city and memberNo carry a
  * "required" check, and a missing one reports the error code ending in that field's name, such as
  * "biz.online.querycaronequerycompute.missing-parameter:city". mainProductList has no check, so a
  * null or empty list is not rejected by this class.
@@ -168,12 +168,12 @@ public final class CaronecomputeQueryRequest extends SuningRequest<Caronecompute
 
     /**
      * This overrides the base class method under its own spelling, so renaming it breaks the
-     * override. The name it returns differs from the biz name below.
+     * override. The name it returns is the biz name below as resource and action.
      */
     @Override
     public String getApiMethdeName() {
 
-        return "suning.online.caroneact.query";
+        return "suning.online.caronequerycompute.query";
     }
 
     @Override

@@ -19,7 +19,7 @@ public class OpenCsDispatchingMappingCommodityDelRequest extends AccessTokenKsMe
      * 商品ID
      */
 
-    private Integer commodityId;
+    private Long commodityId;
 
     /**
      * 接待组ID
@@ -31,7 +31,7 @@ public class OpenCsDispatchingMappingCommodityDelRequest extends AccessTokenKsMe
      * 商品ID
      */
 
-    public Integer getCommodityId() {
+    public Long getCommodityId() {
         return this.commodityId;
     }
 
@@ -39,7 +39,7 @@ public class OpenCsDispatchingMappingCommodityDelRequest extends AccessTokenKsMe
      * 商品ID
      */
 
-    public void setCommodityId(Integer commodityId) {
+    public void setCommodityId(Long commodityId) {
         this.commodityId = commodityId;
     }
 
@@ -69,7 +69,7 @@ public class OpenCsDispatchingMappingCommodityDelRequest extends AccessTokenKsMe
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<String, String>();
         ParamDTO param = new ParamDTO();
-        // The DTO also uses Integer for commodityId, so the value is copied without conversion.
+        // The DTO also uses Long for commodityId, as the add and query requests do.
         param.setCommodityId(commodityId);
         param.setGroupId(groupId);
         // Both IDs go out in one JSON object under "param".
@@ -85,7 +85,7 @@ public class OpenCsDispatchingMappingCommodityDelRequest extends AccessTokenKsMe
         /**
          * 商品ID
          */
-        private Integer commodityId;
+        private Long commodityId;
 
         /**
          * 接待组ID
@@ -95,14 +95,14 @@ public class OpenCsDispatchingMappingCommodityDelRequest extends AccessTokenKsMe
         /**
          * 商品ID
          */
-        public Integer getCommodityId() {
+        public Long getCommodityId() {
             return this.commodityId;
         }
 
         /**
          * 商品ID
          */
-        public void setCommodityId(Integer commodityId) {
+        public void setCommodityId(Long commodityId) {
             this.commodityId = commodityId;
         }
 

@@ -11,7 +11,7 @@ public class ActHqPoiProductListRequest extends SgOpenRequest{
      * This request is built with GET, like ActHqListRequest, and is fixed to its own path.
      */
     public ActHqPoiProductListRequest(SystemParam systemParam){
-        super("/api/v1/act/hqpoiProductList","GET" ,systemParam);
+        super("/api/v1/act/hq/poiProductList","GET" ,systemParam);
     }
 
     /**
